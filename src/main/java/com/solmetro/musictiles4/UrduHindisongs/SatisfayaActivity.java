@@ -356,6 +356,16 @@ public class SatisfayaActivity extends AppCompatActivity {
         _translateAnimation9.setRepeatMode(-1);
         _translateAnimation9.setInterpolator(new LinearInterpolator());
         // 9
+        _translateAnimation10 = new TranslateAnimation(
+                Animation.ABSOLUTE, (int) 0.0f,
+                Animation.ABSOLUTE, (int) 0.0f,
+                -1, -1250
+                , -1, 1250);
+        _translateAnimation10.setDuration(4200);
+        _translateAnimation10.setRepeatCount(1000);
+        _translateAnimation10.setRepeatMode(-1);
+        _translateAnimation10.setInterpolator(new LinearInterpolator());
+        // 10
         _translateAnimation11 = new TranslateAnimation(
                 Animation.ABSOLUTE, (int) 0.0f,
                 Animation.ABSOLUTE, (int) 0.0f,

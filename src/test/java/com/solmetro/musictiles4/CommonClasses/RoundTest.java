@@ -1,0 +1,212 @@
+package com.solmetro.musictiles4.CommonClasses;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+import com.solmetro.musictiles4.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Jobs 5, 7, 8 and 9 on the screen of the first Urdu/Hindi row, the game screen the others copy. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundTest {
+    /** The sounds' length, as the host reports it. */
+    public static final int SONG_MS = 600_000;
+    /** Every tile but the start tile 4. */
+    public static final int[] TILES = {R.id.raftaRaftaTileImg, R.id.raftaRaftaTileImg2, R.id.raftaRaftaTileImg3,
+            R.id.raftaRaftaTileImg5, R.id.raftaRaftaTileImg6, R.id.raftaRaftaTileImg7, R.id.raftaRaftaimgTile8,
+            R.id.raftaRaftaImgTile9, R.id.raftaRaftaTile11, R.id.raftaRaftaimgTile12, R.id.raftaRaftaimgTile13,
+            R.id.raftaRaftaimgTile14};
+    static final int[] STARS = {R.id.starsAnimation1, R.id.starsAnimation2, R.id.starsAnimation3,
+            R.id.starsAnimation4, R.id.starsAnimation5, R.id.starsAnimation6, R.id.starsAnimation7,
+            R.id.starsAnimation8, R.id.starsAnimation9, R.id.starsAnimation10, R.id.starsAnimation11,
+            R.id.starsAnimation12, R.id.starsAnimation13};
+
+    ActivityController<GameActivity> controller;
+    GameActivity game;
+    Animation[] falling = new Animation[TILES.length];
+
+    /** The host's part: it knows every raw sound of the app as SONG_MS long. */
+    public static void supplySounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SONG_MS, 0));
+    }
+
+    @Before
+    public void openScreen() {
+        supplySounds();
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        game = controller.get();
+    }
+
+    private void tapStart() {
+        game.findViewById(R.id.raftaRaftaTileImg4).performClick();
+        for (int i = 0; i < TILES.length; i++) {
+            falling[i] = game.findViewById(TILES[i]).getAnimation();
+            assertNotNull(falling[i]);
+        }
+    }
+
+    private void assertTilesFall(boolean fall) {
+        for (int i = 0; i < TILES.length; i++) {
+            Animation now = game.findViewById(TILES[i]).getAnimation();
+            if (fall) {
+                assertSame(falling[i], now);
+            } else {
+                assertNotSame(falling[i], now);
+            }
+        }
+    }
+
+    private String score() {
+        return ((TextView) game.findViewById(R.id.raftaRaftaScoreText)).getText().toString();
+    }
+
+    private int visibility(int id) {
+        return game.findViewById(id).getVisibility();
+    }
+
+    private long lastBuzz() {
+        return shadowOf((Vibrator) game.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
+    }
+
+    private Intent playToResult() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(SONG_MS));
+        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaCheckResult));
+        assertTrue(game.mediaPlayer2.isPlaying());
+        assertEquals(View.VISIBLE, visibility(R.id.starsAnimation8));
+        for (int tile : TILES) {
+            assertEquals(View.INVISIBLE, visibility(tile));
+        }
+        game.findViewById(R.id.raftaRaftaCheckResult).performClick();
+        Intent result = shadowOf(game).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(game.isFinishing());
+        return result;
+    }
+
+    @Test
+    public void roundPlaysToTheResultScreenWithItsScore() {
+        assertEquals("There are some hidden points in screen if you touch on them \n You will out...",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(" 0", score());
+        tapStart();
+        assertEquals(100, lastBuzz());
+        assertEquals(" 3", score());
+        assertEquals("Perfect", ((TextView) game.findViewById(R.id.raftaRaftaPerfect)).getText().toString());
+        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaPerfect));
+        assertEquals(View.INVISIBLE, visibility(R.id.raftaRaftaTileImg4));
+        for (int tile : TILES) {
+            assertEquals(View.VISIBLE, visibility(tile));
+        }
+        assertEquals(View.VISIBLE, visibility(R.id.starsAnimation1));
+        assertTrue(game.mediaPlayer.isPlaying());
+
+        game.findViewById(R.id.raftaRaftaTileImg).performClick();
+        assertEquals(" 8", score());
+
+        assertEquals(" 8", playToResult().getStringExtra("Score"));
+    }
+
+    @Test
+    public void eachTileAddsItsPointsAndShowsItsRatingAndStar() {
+        Object[][] tiles = {
+                {R.id.raftaRaftaTileImg, 5, "Excellent", R.id.starsAnimation2},
+                {R.id.raftaRaftaTileImg2, 3, "Cool", R.id.starsAnimation6},
+                {R.id.raftaRaftaTileImg3, 5, "Good", R.id.starsAnimation7},
+                {R.id.raftaRaftaTileImg5, 5, "Great", R.id.starsAnimation5},
+                {R.id.raftaRaftaTileImg6, 10, "Outclass", R.id.starsAnimation10},
+                {R.id.raftaRaftaimgTile8, 1, "Amazing", R.id.starsAnimation9},
+                {R.id.raftaRaftaImgTile9, 2, "Amazing", R.id.starsAnimation3},
+                {R.id.raftaRaftaTile11, 3, "Perfect", R.id.starsAnimation4},
+                {R.id.raftaRaftaimgTile12, 6, "Slim", R.id.starsAnimation11},
+                {R.id.raftaRaftaimgTile13, 3, "Gorgeous", R.id.starsAnimation12},
+                {R.id.raftaRaftaimgTile14, 4, "Awesome", R.id.starsAnimation13}};
+        tapStart();
+        int points = 3;
+        for (Object[] tile : tiles) {
+            game.findViewById((int) tile[0]).performClick();
+            points += (int) tile[1];
+            assertEquals(" " + points, score());
+            assertEquals(tile[2], ((TextView) game.findViewById(R.id.raftaRaftaPerfect)).getText().toString());
+            for (int star : STARS) {
+                if (star != R.id.starsAnimation8) {
+                    assertEquals(star == (int) tile[3] ? View.VISIBLE : View.INVISIBLE, visibility(star));
+                }
+            }
+        }
+
+        game.findViewById(R.id.gameLinear).performClick();
+        assertEquals(" " + points, score());
+        assertEquals(100, lastBuzz());
+    }
+
+    @Test
+    public void backgroundTurnsToNightAt750AndToStarsAt1500() {
+        View background = game.findViewById(R.id.gameClick);
+        View tile2 = game.findViewById(R.id.raftaRaftaTileImg2);
+        tapStart();
+        for (int points = 3; points < 747; points += 3) {
+            tile2.performClick();
+        }
+        int day = shadowOf(background.getBackground()).getCreatedFromResId();
+        tile2.performClick();
+        assertEquals(" 750", score());
+        assertEquals(R.drawable.nightback4, shadowOf(background.getBackground()).getCreatedFromResId());
+        for (int points = 750; points < 1497; points += 3) {
+            tile2.performClick();
+        }
+        assertEquals(R.drawable.nightback4, shadowOf(background.getBackground()).getCreatedFromResId());
+        tile2.performClick();
+        assertEquals(" 1500", score());
+        assertEquals(R.drawable.nightstarsback, shadowOf(background.getBackground()).getCreatedFromResId());
+        assertTrue(day != R.drawable.nightback4);
+    }
+
+    @Test
+    public void leavingTheScreenFreezesTheRoundAndContinueResumesItAtOnce() {
+        tapStart();
+        controller.pause();
+        assertFalse(game.mediaPlayer.isPlaying());
+        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaContinueGame));
+        assertTilesFall(false);
+
+        controller.resume();
+        game.findViewById(R.id.raftaRaftaContinueGame).performClick();
+        assertTrue(game.mediaPlayer.isPlaying());
+        assertEquals(View.INVISIBLE, visibility(R.id.raftaRaftaContinueGame));
+        assertTilesFall(true);
+    }
+
+    @Test
+    public void backStopsBothSoundsAndOpensTheMainScreen() {
+        tapStart();
+        game.onBackPressed();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(game.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(game.mediaPlayer2).getState());
+        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(game.isFinishing());
+    }
+}
