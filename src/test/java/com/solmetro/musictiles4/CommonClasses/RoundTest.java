@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 5, 7, 8 and 9 on the screen of the first Urdu/Hindi row, the game screen the others copy. */
+/** Jobs 5 to 10 on the screen of the first Urdu/Hindi row, the game screen the others copy. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     /** The sounds' length, as the host reports it. */
@@ -208,5 +208,60 @@ public class RoundTest {
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(game.mediaPlayer2).getState());
         assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void freezeTileHoldsTheRoundUntilTheRewardedAdIsWatched() {
+        tapStart();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        game.findViewById(R.id.raftaRaftaTileImg7).performClick();
+        assertEquals(500, lastBuzz());
+        assertFalse(game.mediaPlayer.isPlaying());
+        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaContinueGame));
+        assertTilesFall(false);
+
+        game.findViewById(R.id.raftaRaftaContinueGame).performClick();
+        // The ad reports after show() returns; the host runs no frame before the round resumes.
+        for (int task = 0; task < 100 && visibility(R.id.raftaRaftaContinueGame) == View.VISIBLE; task++) {
+            shadowOf(getMainLooper()).runOneTask();
+        }
+        assertTrue(game.mediaPlayer.isPlaying());
+        assertEquals(View.INVISIBLE, visibility(R.id.raftaRaftaContinueGame));
+        assertTilesFall(true);
+    }
+
+    @Test
+    public void continueBeforeAnyAdHasLoadedOnlyAsksForTheInternet() {
+        tapStart();
+        game.findViewById(R.id.raftaRaftaTileImg7).performClick();
+        game.findViewById(R.id.raftaRaftaContinueGame).performClick();
+        assertEquals("Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
+        shadowOf(getMainLooper()).idle();
+        assertFalse(game.mediaPlayer.isPlaying());
+        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaContinueGame));
+    }
+
+    @Test
+    public void resultScreenShowsTheScoreAndBackGoesThroughTheInterstitial() {
+        tapStart();
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, playToResult()).setup().get();
+        assertEquals(" 3", ((TextView) result.findViewById(R.id.totalScore)).getText().toString());
+        assertFalse(result.getSupportActionBar().isShowing());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        result.onBackPressed();
+        assertTrue(result.isFinishing());
+        assertNull(shadowOf(result).getNextStartedActivity());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backBeforeTheInterstitialHasLoadedOpensTheMainScreenAtOnce() {
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class).setup().get();
+        assertEquals("", ((TextView) result.findViewById(R.id.totalScore)).getText().toString());
+        result.onBackPressed();
+        assertTrue(result.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 }
