@@ -3,6 +3,7 @@ package com.solmetro.musictiles4.CommonClasses;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -69,13 +70,16 @@ public class RoundTest {
         }
     }
 
-    private void assertTilesFall(boolean fall) {
+    /** A frozen round holds its song and tiles and offers the continue button; a running one does not. */
+    private void assertFrozen(boolean frozen) {
+        assertEquals(!frozen, game.mediaPlayer.isPlaying());
+        assertEquals(frozen ? View.VISIBLE : View.INVISIBLE, visibility(R.id.raftaRaftaContinueGame));
         for (int i = 0; i < TILES.length; i++) {
             Animation now = game.findViewById(TILES[i]).getAnimation();
-            if (fall) {
-                assertSame(falling[i], now);
-            } else {
+            if (frozen) {
                 assertNotSame(falling[i], now);
+            } else {
+                assertSame(falling[i], now);
             }
         }
     }
@@ -171,7 +175,7 @@ public class RoundTest {
         for (int points = 3; points < 747; points += 3) {
             tile2.performClick();
         }
-        int day = shadowOf(background.getBackground()).getCreatedFromResId();
+        assertNotEquals(R.drawable.nightback4, shadowOf(background.getBackground()).getCreatedFromResId());
         tile2.performClick();
         assertEquals(" 750", score());
         assertEquals(R.drawable.nightback4, shadowOf(background.getBackground()).getCreatedFromResId());
@@ -182,22 +186,17 @@ public class RoundTest {
         tile2.performClick();
         assertEquals(" 1500", score());
         assertEquals(R.drawable.nightstarsback, shadowOf(background.getBackground()).getCreatedFromResId());
-        assertTrue(day != R.drawable.nightback4);
     }
 
     @Test
     public void leavingTheScreenFreezesTheRoundAndContinueResumesItAtOnce() {
         tapStart();
         controller.pause();
-        assertFalse(game.mediaPlayer.isPlaying());
-        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaContinueGame));
-        assertTilesFall(false);
+        assertFrozen(true);
 
         controller.resume();
         game.findViewById(R.id.raftaRaftaContinueGame).performClick();
-        assertTrue(game.mediaPlayer.isPlaying());
-        assertEquals(View.INVISIBLE, visibility(R.id.raftaRaftaContinueGame));
-        assertTilesFall(true);
+        assertFrozen(false);
     }
 
     @Test
@@ -216,18 +215,14 @@ public class RoundTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         game.findViewById(R.id.raftaRaftaTileImg7).performClick();
         assertEquals(500, lastBuzz());
-        assertFalse(game.mediaPlayer.isPlaying());
-        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaContinueGame));
-        assertTilesFall(false);
+        assertFrozen(true);
 
         game.findViewById(R.id.raftaRaftaContinueGame).performClick();
         // The ad reports after show() returns; the host runs no frame before the round resumes.
         for (int task = 0; task < 100 && visibility(R.id.raftaRaftaContinueGame) == View.VISIBLE; task++) {
             shadowOf(getMainLooper()).runOneTask();
         }
-        assertTrue(game.mediaPlayer.isPlaying());
-        assertEquals(View.INVISIBLE, visibility(R.id.raftaRaftaContinueGame));
-        assertTilesFall(true);
+        assertFrozen(false);
     }
 
     @Test
@@ -237,8 +232,7 @@ public class RoundTest {
         game.findViewById(R.id.raftaRaftaContinueGame).performClick();
         assertEquals("Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
         shadowOf(getMainLooper()).idle();
-        assertFalse(game.mediaPlayer.isPlaying());
-        assertEquals(View.VISIBLE, visibility(R.id.raftaRaftaContinueGame));
+        assertFrozen(true);
     }
 
     @Test
