@@ -736,12 +736,15 @@ public class GameActivity extends AppCompatActivity {
                             Activity activityContext = GameActivity.this;
                             RewardedAd localRewardedAd;
                             localRewardedAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             localRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismissal callback is attached only once the reward is
                                     // earned. The round resumes when the ad is then closed.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    localRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -765,20 +768,13 @@ public class GameActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad is shown once, so the next one is
-                                            // requested as soon as this one makes an impression.
-                                            baby();
-                                        }
                                     });
 
                                 }
                             });
                         } else {
                             Toast.makeText(GameActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -949,21 +945,21 @@ public class GameActivity extends AppCompatActivity {
                 imageView14.setVisibility(View.INVISIBLE);
 
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
 
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
 
-                imageView9.setAnimation(stop_translateAnimation9);
+                imageView9.clearAnimation();
 
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
 
@@ -972,6 +968,12 @@ public class GameActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -1028,5 +1030,12 @@ public class GameActivity extends AppCompatActivity {
 
         startActivity(new Intent(GameActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
