@@ -678,9 +678,13 @@ public class BabyBabyActivity extends AppCompatActivity {
 
                             Activity activity = BabyBabyActivity.this;
 
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // Showing the ad does not resume the game by itself. Resuming happens
                             // only in the dismissal callback set below.
-                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                            shownAd.show(activity, new OnUserEarnedRewardListener() {
 
                                 @Override
 
@@ -690,7 +694,7 @@ public class BabyBabyActivity extends AppCompatActivity {
                                     // onUserEarnedReward. If the ad closes before the reward is
                                     // earned, nothing restarts the song or the tiles, and the
                                     // continue button stays shown.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
 
                                         @Override
@@ -716,12 +720,6 @@ public class BabyBabyActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
 
 
-                                            // A rewarded ad can only be shown once, so another one
-                                            // is requested here. Otherwise the next hidden-tile
-                                            // hit would find only the ad that has already been
-                                            // used.
-                                            BabyBabyActivity.this.baby();
-
                                         }
 
                                         @Override
@@ -740,6 +738,7 @@ public class BabyBabyActivity extends AppCompatActivity {
                         } else {
 
                             Toast.makeText(BabyBabyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -917,20 +916,20 @@ public class BabyBabyActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                // The falling animations are swapped for the zero-distance ones so no tile keeps
-                // moving after the song has ended.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // The falling animations are cleared so no hidden tile keeps moving, or takes
+                // taps, after the song has ended.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
@@ -941,6 +940,12 @@ public class BabyBabyActivity extends AppCompatActivity {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Paused, not stopped, so the song can later continue from the same position.
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -997,4 +1002,10 @@ public class BabyBabyActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
 }
