@@ -747,16 +747,18 @@ public class BadGuyActivity extends AppCompatActivity {
                         // then refused with a toast, and the run stays frozen.
                         if (mRewardedAd != null){
                             Activity activityContext = BadGuyActivity.this;
-                            // Showing the ad covers this activity, so onPause runs and puts its
-                            // own resume listener on the button.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
 
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismissal callback is attached only after the reward is
                                     // earned. The game resumes only when the player earns the
                                     // reward and then closes the ad.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
@@ -775,9 +777,6 @@ public class BadGuyActivity extends AppCompatActivity {
                                             imageView12.setAnimation(_translateAnimation11);
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
-                                            // A rewarded ad is shown only once, so a new one is
-                                            // requested for the next continue.
-                                            baby();
                                         }
                                     });
                                 }
@@ -787,6 +786,7 @@ public class BadGuyActivity extends AppCompatActivity {
                         }
                         else {
                             Toast.makeText(BadGuyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -951,20 +951,20 @@ public class BadGuyActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                // Freezes the now-hidden tiles so their falling animations stop running after the
-                // round ends.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // Clears the now-hidden tiles' animations so they neither run nor take taps after
+                // the round ends.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -973,11 +973,17 @@ public class BadGuyActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs whenever the activity loses the foreground, including while a rewarded ad is shown. It
-     * freezes play and offers a continue button that resumes without an ad.
+     * Runs whenever the activity loses the foreground. While the round is running, it freezes play
+     * and offers a continue button that resumes without an ad.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Pausing keeps the playback position, so the button below can resume mid-song.
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -1034,5 +1040,10 @@ public class BadGuyActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
 }
