@@ -659,7 +659,7 @@ public class BellaCiaoActivity extends AppCompatActivity {
                 imageView14.setAnimation(stop_translateAnimation13);
 
                 // The listener is rebound on every loss. Only the latest binding is active, and
-                // onPause replaces it as well.
+                // onPause replaces it only while the round is running.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -667,14 +667,18 @@ public class BellaCiaoActivity extends AppCompatActivity {
                         // failed. In that case the run stays frozen and only the toast appears.
                         if (mRewardedAd != null) {
                             Activity activityContext = BellaCiaoActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
                                     // The dismissal callback is attached only inside the reward
                                     // listener. The run resumes on dismissal only when the reward
                                     // was earned.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -697,15 +701,6 @@ public class BellaCiaoActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // The next ad is requested here so a later loss can
-                                            // also be continued.
-                                            baby();
-
-                                        }
                                     });
 
                                 }
@@ -713,6 +708,7 @@ public class BellaCiaoActivity extends AppCompatActivity {
 
                         } else {
                             Toast.makeText(BellaCiaoActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -875,18 +871,18 @@ public class BellaCiaoActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -894,6 +890,12 @@ public class BellaCiaoActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Leaving the screen pauses the song and freezes the tiles, the same as a loss, so play
         // does not run on in the background.
         mediaPlayer.pause();
@@ -943,5 +945,12 @@ public class BellaCiaoActivity extends AppCompatActivity {
         // two screens are not both kept.
         startActivity(new Intent(BellaCiaoActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
