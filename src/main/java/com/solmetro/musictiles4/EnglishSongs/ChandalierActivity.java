@@ -719,13 +719,17 @@ public class ChandalierActivity extends AppCompatActivity {
                         if (mRewardedAd != null) {
                             // The rewarded ad needs the Activity to host its full-screen content.
                             Activity activityContext = ChandalierActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // Resuming is tied to the reward. This dismiss callback is
                                     // attached only once the reward is granted. It is what
                                     // restarts the song and the tile movement when the ad closes.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             // Called when fullscreen content is dismissed.
@@ -748,20 +752,12 @@ public class ChandalierActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A new ad is requested as soon as this one makes an
-                                            // impression. That way mRewardedAd holds a fresh ad
-                                            // the next time the trap tile is hit, since a rewarded
-                                            // ad object is shown once.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(ChandalierActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -921,24 +917,30 @@ public class ChandalierActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
 }
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Runs whenever another activity comes to the front. Pausing keeps the song position for
         // the Continue button set up below.
         mediaPlayer.pause();
@@ -955,9 +957,9 @@ public class ChandalierActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
 
-        // Whenever the screen is paused, Continue is shown with a listener that restarts the song
-        // and all tile movement directly, with no ad. This replaces any ad-gated listener the trap
-        // tile set earlier.
+        // Whenever the screen is paused mid-round, Continue is shown with a listener that restarts
+        // the song and all tile movement directly, with no ad. This replaces any ad-gated listener
+        // the trap tile set earlier.
         button.setVisibility(View.VISIBLE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -985,8 +987,8 @@ public class ChandalierActivity extends AppCompatActivity {
 
     /**
      * Starts an asynchronous load of a rewarded ad and stores the result in mRewardedAd. Until a
-     * callback arrives, the field keeps its previous value. It is called at creation and after
-     * each ad impression.
+     * callback arrives, the field keeps its previous value. It is called at creation and each time
+     * an ad is shown.
      */
     private void baby() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1019,5 +1021,12 @@ public class ChandalierActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(ChandalierActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
