@@ -700,7 +700,11 @@ public class CriminalActivity extends AppCompatActivity {
                         {
 
                             Activity activityContext = CriminalActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
@@ -708,7 +712,7 @@ public class CriminalActivity extends AppCompatActivity {
                                     // Play restarts only after a reward is earned and the ad is
                                     // then closed. Closing it early leaves the tiles frozen and
                                     // the continue button showing.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -727,16 +731,6 @@ public class CriminalActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Loads the next ad, because a rewarded ad is shown
-                                            // only once.
-                                            baby();
-
-
-                                        }
                                     });
 
                                 }
@@ -746,6 +740,7 @@ public class CriminalActivity extends AppCompatActivity {
                         else
                         {
                             Toast.makeText(CriminalActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -931,20 +926,20 @@ public class CriminalActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                // Hidden tiles still get frozen animations, so none is left falling behind the
-                // result screen.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // The hidden tiles' animations are cleared, so none is left falling, or taking
+                // taps, behind the result screen.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -958,6 +953,12 @@ public class CriminalActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Leaving the screen pauses the song, freezes every tile and offers the continue button.
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -1008,5 +1009,12 @@ public class CriminalActivity extends AppCompatActivity {
         Intent intent = new Intent(CriminalActivity.this, MainActivity.class);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
