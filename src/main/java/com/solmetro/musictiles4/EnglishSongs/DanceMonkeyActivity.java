@@ -60,7 +60,7 @@ public class DanceMonkeyActivity extends AppCompatActivity {
     /**
      * Requests a rewarded ad in the background. On success the ad is kept in mRewardedAd for the
      * continue button. On failure the field is set to null, which the button treats as no ad
-     * available. Called from onCreate and again after each ad impression.
+     * available. Called from onCreate and again each time an ad is shown.
      */
     private void baby(){
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -568,8 +568,8 @@ public class DanceMonkeyActivity extends AppCompatActivity {
                 imageView13.setAnimation(stop_translateAnimation12);
                 imageView14.setAnimation(stop_translateAnimation13);
                 // The continue button's listener is replaced every time the game pauses. After a
-                // tap on this tile the button resumes play only through a rewarded ad, until
-                // onPause installs its own listener that resumes without one.
+                // tap on this tile the button resumes play only through a rewarded ad; onPause
+                // leaves a frozen game's listener in place.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -578,13 +578,17 @@ public class DanceMonkeyActivity extends AppCompatActivity {
                         // the game stays paused.
                         if (mRewardedAd != null) {
                             Activity activityContext = DanceMonkeyActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is registered only after the reward is
                                     // earned. So play resumes only for a player who earns the
                                     // reward and then closes the ad.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -606,20 +610,12 @@ public class DanceMonkeyActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad can be shown only once. A fresh one is
-                                            // requested as soon as this one records an impression,
-                                            // so it is ready for the next continue.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         }else {
                             Toast.makeText(DanceMonkeyActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -773,29 +769,35 @@ public class DanceMonkeyActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
     /**
-     * Runs whenever the activity leaves the foreground. It pauses the song, pins every tile and
-     * shows the continue button. Its new listener resumes play without an ad and replaces any
-     * ad-gated listener set by the pause tile.
+     * Runs whenever the activity leaves the foreground. While the round is running, it pauses the
+     * song, pins every tile and shows the continue button, whose new listener resumes play without
+     * an ad.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -845,5 +847,12 @@ public class DanceMonkeyActivity extends AppCompatActivity {
         // The main screen is started before super.onBackPressed finishes this activity.
         startActivity(new Intent(DanceMonkeyActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
