@@ -141,7 +141,7 @@ public class FadedGirlActivity extends AppCompatActivity {
 
     /**
      * Starts an asynchronous load of a rewarded ad into mRewardedAd. It is called in onCreate and
-     * again after an ad impression.
+     * again each time an ad is shown.
      */
     private void baby() {
         AdRequest adRequest;
@@ -736,15 +736,17 @@ public class FadedGirlActivity extends AppCompatActivity {
                         // appears.
                         if (mRewardedAd != null) {
                             FadedGirlActivity activityContext = FadedGirlActivity.this;
-                            // A rewarded ad can be shown once, which is why a fresh one is
-                            // requested after an impression.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismissal callback is attached only inside the reward
                                     // callback. Play resumes on dismissal only if a reward was
                                     // granted; closing the ad early leaves the game paused.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -765,14 +767,6 @@ public class FadedGirlActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        // Requests the next ad so a later losing tap can continue
-                                        // again.
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            baby();
-                                        }
                                     });
 
                                 }
@@ -781,6 +775,7 @@ public class FadedGirlActivity extends AppCompatActivity {
                             // Shown whenever mRewardedAd is null, whether the load failed or is
                             // still pending.
                             Toast.makeText(FadedGirlActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -924,8 +919,7 @@ public class FadedGirlActivity extends AppCompatActivity {
                 textView5.setVisibility(View.VISIBLE);
                 mediaPlayer2.start();
                 lottieAnimationView8.setVisibility(View.VISIBLE);
-                // Score is captured as text at completion. Taps after this point still change
-                // textView1 but not the value sent.
+                // Score is captured as text at completion.
                 final String str = textView1.getText().toString();
                 // The result screen opens only on this tap, not automatically when the song ends.
                 textView5.setOnClickListener(new View.OnClickListener() {
@@ -954,28 +948,35 @@ public class FadedGirlActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
     /**
      * Runs whenever this activity loses the foreground, including when another activity is started
-     * over it. It pauses the song and freezes tiles, then turns the button into a plain resume.
+     * over it. While the round is running, it pauses the song and freezes tiles, then turns the
+     * button into a plain resume.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
 
@@ -992,7 +993,6 @@ public class FadedGirlActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
 
-        // Makes the button visible even if play had not started or had already ended.
         button.setVisibility(View.VISIBLE);
 
         // This listener resumes without an ad and replaces any ad-based listener set by the losing
@@ -1040,5 +1040,12 @@ public class FadedGirlActivity extends AppCompatActivity {
         // main screen.
         startActivity(new Intent(this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
