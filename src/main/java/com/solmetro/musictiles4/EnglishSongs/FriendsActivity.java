@@ -68,7 +68,7 @@ public class FriendsActivity extends AppCompatActivity {
     VibrationEffect effect,effect2,effect3,effect4,effect5,effect6,effect7;
     /**
      * Requests one rewarded ad and keeps it in mRewardedAd for the continue button. Called once at
-     * start and again after each ad impression, so a later continue has an ad to show.
+     * start and again each time an ad is shown, so a later continue has an ad to show.
      */
     private void baby() {
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
@@ -620,14 +620,18 @@ public class FriendsActivity extends AppCompatActivity {
                         // mRewardedAd is null until a load succeeds and again after a failed load.
                         // In that case the player stays frozen and only gets the toast.
                         if (mRewardedAd!=null) {
-                            mRewardedAd.show(FriendsActivity.this, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(FriendsActivity.this, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The resume callback is registered only once the reward is
                                     // earned. Play therefore resumes only after the reward and
                                     // then the dismissal; closing the ad without a reward leaves
                                     // the tiles frozen and the button visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -648,18 +652,12 @@ public class FriendsActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Requests the next ad as soon as this one is shown,
-                                            // so a later out tap has one ready.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         }else{
                             Toast.makeText(FriendsActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -824,18 +822,18 @@ public class FriendsActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
         
@@ -847,6 +845,12 @@ public class FriendsActivity extends AppCompatActivity {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -862,8 +866,8 @@ public class FriendsActivity extends AppCompatActivity {
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
 
-        // This replaces the ad-gated listener set by the out tile. After any pause, the button
-        // resumes the song and tiles directly, without showing an ad.
+        // This replaces the ad-gated listener set by the out tile. After a pause during play, the
+        // button resumes the song and tiles directly, without showing an ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -896,5 +900,12 @@ public class FriendsActivity extends AppCompatActivity {
         // always goes to MainActivity.
         startActivity(new Intent(FriendsActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
