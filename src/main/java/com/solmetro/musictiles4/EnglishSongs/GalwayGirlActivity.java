@@ -64,8 +64,8 @@ public class GalwayGirlActivity extends AppCompatActivity {
 
     //loads the rewarded ad
     private void baby() {
-        // Called from onCreate and again after each ad impression, so one ad is requested ahead of
-        // the next use. Until the callback arrives, mRewardedAd is null or still the previous ad.
+        // Called from onCreate and again each time an ad is shown, so one ad is requested ahead of
+        // the next use. Until the callback arrives, mRewardedAd is null.
         RewardedAd.load(this,
                 "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
@@ -670,21 +670,25 @@ public class GalwayGirlActivity extends AppCompatActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // This is null until a load succeeds, or after a load fails. No new load
-                        // is started from this branch; only the toast is shown.
+                        // This is null until a load succeeds, or after a load fails. The else
+                        // branch shows the toast and starts a new load.
                         if (mRewardedAd != null) {
                             Activity activityContext = GalwayGirlActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The resume callback is registered only inside onUserEarnedReward, so
                             // it exists only after the reward has been earned. If the ad is closed
                             // before that, onAdDismissedFullScreenContent is not hooked up here,
                             // and the music, tiles and continue button stay as the out tile left
                             // them.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
                                     // reward: resume the game once the ad is closed
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -709,22 +713,12 @@ public class GalwayGirlActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad object is shown once, so the next one
-                                            // is requested as soon as this one makes an
-                                            // impression. mRewardedAd keeps pointing at the shown
-                                            // ad until that load calls back, either with a new ad
-                                            // or with a failure that sets it to null.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(GalwayGirlActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
 
                         }
                     }
@@ -898,19 +892,19 @@ public class GalwayGirlActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
                 // The tiles are already invisible, so no more points can be scored after the song
-                // ends. The hold animations replace the falling ones.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // ends. Clearing their falling animations also keeps them from taking taps.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -918,6 +912,12 @@ public class GalwayGirlActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         // Leaving the screen pauses the song and holds every tile, so the game does not run on
         // unseen. The player is kept, and the continue button can resume from the same position.
@@ -935,8 +935,8 @@ public class GalwayGirlActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
 
-        // The continue button is shown on every pause. That includes the pause caused by a
-        // full-screen ad taking the screen, which also swaps in the free resume listener below.
+        // The continue button is shown on every pause of a running round. A full-screen ad only
+        // comes up while the round is frozen, so its pause keeps the ad-gated listener.
         button.setVisibility(View.VISIBLE);
         // This listener resumes without an ad. It stays on the button until the out tile is tapped
         // again and installs the ad-gated one.
@@ -973,5 +973,12 @@ public class GalwayGirlActivity extends AppCompatActivity {
         // back leads to the main screen.
         startActivity(new Intent(GalwayGirlActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
