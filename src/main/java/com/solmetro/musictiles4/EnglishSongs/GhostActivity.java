@@ -700,14 +700,18 @@ public class GhostActivity extends AppCompatActivity {
                     // until the button is used again.
                     if (mRewardedAd != null) {
                         GhostActivity activity = GhostActivity.this;
-                        mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                        RewardedAd shownAd = mRewardedAd;
+                        // A shown ad cannot be shown again, so the next one is loaded now.
+                        mRewardedAd = null;
+                        baby();
+                        shownAd.show(activity, new OnUserEarnedRewardListener() {
                             @Override
                             public void onUserEarnedReward(RewardItem rewardItem) {
                                 // Play resumes only from onAdDismissedFullScreenContent, and that
                                 // callback is registered only inside onUserEarnedReward. If the
                                 // user never earns the reward, nothing here restarts the song or
                                 // the tiles, and the button stays on screen.
-                                mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         super.onAdDismissedFullScreenContent();
@@ -729,20 +733,13 @@ public class GhostActivity extends AppCompatActivity {
                                         imageView13.setAnimation(_translateAnimation12);
                                         imageView14.setAnimation(_translateAnimation13);
                                     }
-
-                                    @Override
-                                    public void onAdImpression() {
-                                        super.onAdImpression();
-                                        // Each impression starts loading the next rewarded ad, so
-                                        // a later ghost tap can offer another continue.
-                                        baby();
-                                    }
                                 });
                             }
                         });
 
                     } else {
                         Toast.makeText(GhostActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                        baby();
 
                     }
                 }
@@ -941,8 +938,8 @@ public class GhostActivity extends AppCompatActivity {
                     }
                 });
 
-                // When the song ends, every falling tile is hidden and then held still by its stop
-                // animation.
+                // When the song ends, every falling tile is hidden and its animation cleared, so it
+                // neither moves nor takes taps.
                 imageView.setVisibility(View.INVISIBLE);
                 imageView2.setVisibility(View.INVISIBLE);
                 imageView3.setVisibility(View.INVISIBLE);
@@ -956,18 +953,18 @@ public class GhostActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
 
 
@@ -979,6 +976,12 @@ public class GhostActivity extends AppCompatActivity {
     }
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Going to the background pauses the song and freezes the tiles. The button shown below is
         // the way back into play.
         mediaPlayer.pause();
@@ -1038,5 +1041,12 @@ public class GhostActivity extends AppCompatActivity {
         startActivity(intent);
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
