@@ -72,7 +72,7 @@ public class GodZillaActivity extends AppCompatActivity {
 
     /**
      * Requests one rewarded ad and keeps it in mRewardedAd. It is called once in onCreate and
-     * again after each shown ad makes an impression.
+     * again each time an ad is shown.
      */
     private void baby() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -716,7 +716,7 @@ public class GodZillaActivity extends AppCompatActivity {
                 imageView13.setAnimation(stop_translateAnimation12);
                 imageView14.setAnimation(stop_translateAnimation13);
                 // Set again on every losing tap, replacing the previous listener. The onPause
-                // handler replaces it in turn.
+                // handler replaces it only once play has resumed.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -724,14 +724,18 @@ public class GodZillaActivity extends AppCompatActivity {
                         // with the button visible.
                         if (mRewardedAd != null) {
                             Activity activity = GodZillaActivity.this;
-                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is attached only from inside the reward
                                     // callback. Play resumes on dismissal only if the reward was
                                     // earned first. An ad closed before that leaves the game
                                     // paused, with the button still showing.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -750,16 +754,6 @@ public class GodZillaActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad is shown once, so a new one is
-                                            // requested as soon as this one makes an impression.
-                                            // Until that load succeeds, mRewardedAd still holds
-                                            // the ad that was just shown.
-                                            baby();
-                                        }
                                     });
 
                                 }
@@ -767,6 +761,7 @@ public class GodZillaActivity extends AppCompatActivity {
                         }
                         else
                             Toast.makeText(GodZillaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                     }
                 });
             }
@@ -934,18 +929,18 @@ public class GodZillaActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -954,6 +949,12 @@ public class GodZillaActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Pause rather than stop, so the button's start() picks up where the song left off.
         mediaPlayer.pause();
 
@@ -971,13 +972,10 @@ public class GodZillaActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
 
-        // onPause can also run before imageView4 has been tapped. The button then starts the song
-        // and the falling tiles while the start tile is still showing.
         button.setVisibility(View.VISIBLE);
         // This replaces whatever listener the button had, including the ad-gated one set by the
-        // imageView7 handler. After any pause, the button resumes play directly with no ad. If
-        // showing the rewarded ad itself pauses this activity, the ad-gated listener is swapped
-        // for this one too.
+        // imageView7 handler. After a pause during play, the button resumes play directly with
+        // no ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1012,5 +1010,12 @@ public class GodZillaActivity extends AppCompatActivity {
         // activity.
         startActivity(new Intent(GodZillaActivity.this , MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
