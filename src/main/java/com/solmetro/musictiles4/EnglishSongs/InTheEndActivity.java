@@ -755,7 +755,11 @@ public class InTheEndActivity extends AppCompatActivity {
                         // load that is still pending as well as one that failed.
                         if (mRewardedAd != null) {
                             Activity activityContext = InTheEndActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
@@ -763,7 +767,7 @@ public class InTheEndActivity extends AppCompatActivity {
                                     // listener. Play therefore resumes only after the user has
                                     // earned the reward. Closing the ad before that leaves the
                                     // song paused, the tiles frozen and the button visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -789,21 +793,13 @@ public class InTheEndActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Starts loading the next rewarded ad once this one
-                                            // has been shown. A later continue can use it after
-                                            // onAdLoaded replaces mRewardedAd.
-                                            baby();
-                                        }
                                     });
                                 }
 
                             });
                         } else {
                             Toast.makeText(InTheEndActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -990,18 +986,18 @@ public class InTheEndActivity extends AppCompatActivity {
 
 
                 //Stop Animation
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
 
             }
@@ -1009,12 +1005,18 @@ public class InTheEndActivity extends AppCompatActivity {
     }
 
     /**
-     * Pausing the activity pauses the song, freezes the tiles and shows the continue button. The
-     * listener set here resumes play directly, with no ad, and replaces any listener imageView7
-     * installed. A later hidden-tile hit installs the ad-gated listener again.
+     * Pausing the activity during play pauses the song, freezes the tiles and shows the continue
+     * button. The listener set here resumes play directly, with no ad, and replaces any listener
+     * imageView7 installed. A later hidden-tile hit installs the ad-gated listener again.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
 
@@ -1073,5 +1075,12 @@ public class InTheEndActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(InTheEndActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
