@@ -648,7 +648,11 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
                         // load succeeds.
                         if (mRewardedAd != null) {
                             Activity activityContext = LoveMeLikeYouDoActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
@@ -657,7 +661,7 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
                                     // reward was earned before the ad was closed. An ad closed
                                     // early leaves the music paused, the tiles frozen and the
                                     // button visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -679,17 +683,6 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A new ad is requested as soon as this one is shown,
-                                            // so mRewardedAd is replaced once that load finishes.
-                                            // Until then it still refers to the ad that was just
-                                            // displayed.
-                                            baby();
-
-                                        }
                                     });
 
                                 }
@@ -698,6 +691,7 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
                             // This is shown whenever no rewarded ad is loaded, whatever the cause
                             // of the failed load.
                             Toast.makeText(LoveMeLikeYouDoActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -852,28 +846,34 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
     /**
-     * The activity freezes the game whenever it leaves the foreground, and it shows the continue
-     * button as the only way to resume. This runs even if the song has not been started yet.
+     * The activity freezes a running game whenever it leaves the foreground, and it shows the
+     * continue button as the only way to resume.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -889,8 +889,8 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
         // This listener replaces whatever the button held before, including the ad-gated one set
-        // by the hidden tile. After any pause of the activity, the button resumes play directly
-        // without showing an ad.
+        // by the hidden tile. After a pause during play, the button resumes play directly without
+        // showing an ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -923,5 +923,12 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(LoveMeLikeYouDoActivity.this,MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
