@@ -41,6 +41,12 @@ public class LovelyActivity extends AppCompatActivity{
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         // Freezes the tiles by swapping each running fall animation for a zero-distance one, so
         // they stay at their layout position until the button restarts the fall animations.
@@ -54,15 +60,15 @@ public class LovelyActivity extends AppCompatActivity{
         imageView9.setAnimation(stop_translateAnimation9);
         // From imageView11 on, the animation number is one below the view number (11 uses 10, 12
         // uses 11 and so on). Keep this pairing the same here, in the button listener, in the
-        // start tile, in the imageView7 handler and in the completion listener.
+        // start tile and in the imageView7 handler.
         imageView11.setAnimation(stop_translateAnimation10);
         imageView12.setAnimation(stop_translateAnimation11);
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
-        // This replaces whatever listener the button had before, including the ad-gated one set by
-        // the imageView7 tap. Continuing after a pause therefore never needs an ad. This method
-        // runs whenever another activity covers this one, and a full-screen ad is one of those.
+        // This replaces whatever listener the button had before, including an ad-gated one left by
+        // an earlier imageView7 tap. Continuing after a pause during play therefore never needs an
+        // ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,8 +711,8 @@ public class LovelyActivity extends AppCompatActivity{
                 imageView13.setAnimation(stop_translateAnimation12);
                 imageView14.setAnimation(stop_translateAnimation13);
 
-                // In this state the continue button only resumes the game through a rewarded ad. A
-                // pause through onPause later replaces this listener with the plain resume.
+                // In this state the continue button only resumes the game through a rewarded ad.
+                // onPause leaves this listener in place while the board is frozen.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -715,12 +721,16 @@ public class LovelyActivity extends AppCompatActivity{
 
                         if (mRewardedAd != null) {
                             Activity activityContext = LovelyActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(RewardItem rewardItem) {
                                     // Handle the reward.
 
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
@@ -748,23 +758,13 @@ public class LovelyActivity extends AppCompatActivity{
                                             imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            // Called when ad impression is recorded.
-                                            super.onAdImpression();
-
-                                            // Starts loading the next ad while this one is on
-                                            // screen, so a later continue can show a new ad
-                                            // instead of the one already used.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         }
                          else {
                             Toast.makeText(LovelyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -962,18 +962,18 @@ public class LovelyActivity extends AppCompatActivity{
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -981,8 +981,8 @@ public class LovelyActivity extends AppCompatActivity{
     }
 
     /**
-     * Loads one rewarded ad into mRewardedAd. It is called at start-up and again on every ad
-     * impression. The continue button reads the field and treats null as "no ad available".
+     * Loads one rewarded ad into mRewardedAd. It is called at start-up and again each time an
+     * ad is shown. The continue button reads the field and treats null as "no ad available".
      */
     private void baby() {
         // LOAD AD
@@ -1006,7 +1006,7 @@ public class LovelyActivity extends AppCompatActivity{
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         super.onAdLoaded(rewardedAd);
                         // The last successful load wins. The field keeps pointing at this ad until
-                        // the next load replaces it.
+                        // it is shown.
                         mRewardedAd = rewardedAd;
                     }
 
@@ -1027,5 +1027,12 @@ public class LovelyActivity extends AppCompatActivity{
         startActivity(new Intent(LovelyActivity.this, MainActivity.class));
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
