@@ -648,21 +648,24 @@ public class NotAfraidActivity extends AppCompatActivity {
                 imageView14.setAnimation(stop_translateAnimation13);
 
                 // This listener replaces the one set in onPause, so after a wrong tap, continuing
-                // costs a rewarded ad. Leaving and returning to the app sets the free listener
-                // again.
+                // costs a rewarded ad, also after leaving and returning to the app.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // A null ad covers both a load still in progress and a load that failed.
                         if (mRewardedAd != null) {
                             Activity activity = NotAfraidActivity.this;
-                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismissal callback is attached only once the reward is
                                     // earned. If the ad is closed before that, the song stays
                                     // paused, the tiles stay frozen and the button stays visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             // The tiles resume with the same falling animations,
@@ -685,15 +688,6 @@ public class NotAfraidActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A RewardedAd can be shown only once, so the next one
-                                            // is loaded here and mRewardedAd is replaced when it
-                                            // arrives.
-                                            baby();
-                                        }
                                     });
 
                                 }
@@ -701,6 +695,7 @@ public class NotAfraidActivity extends AppCompatActivity {
                         } else {
                             // This is shown whenever no ad is ready, whatever the reason.
                             Toast.makeText(NotAfraidActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -871,24 +866,30 @@ public class NotAfraidActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // pause() keeps the playback position, so the button's start() continues the song where it
         // stopped instead of restarting it.
         mediaPlayer.pause();
@@ -906,9 +907,7 @@ public class NotAfraidActivity extends AppCompatActivity {
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
 
-        // Resuming here needs no ad and replaces any ad-gated listener set by imageView7. The song
-        // and the falling tiles restart even if the start tile was never tapped, because the
-        // button is shown on every pause.
+        // Resuming here needs no ad and replaces any ad-gated listener set by imageView7.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,5 +948,10 @@ public class NotAfraidActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
 }
