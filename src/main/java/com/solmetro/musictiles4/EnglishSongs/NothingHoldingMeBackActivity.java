@@ -84,7 +84,8 @@ private void baby() {
                 @Override
                 public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                     super.onAdLoaded(rewardedAd);
-                    // Kept for the continue button; a fresh ad is requested after each impression.
+                    // Kept for the continue button; a fresh ad is requested each time an ad is
+                    // shown.
                     mRewardedAd = rewardedAd;
 
                 }
@@ -664,14 +665,18 @@ private void baby() {
                         if (mRewardedAd != null) {
 
                             Activity activityContext = NothingHoldingMeBackActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
                                     // The dismiss handler that resumes the song and the tiles is
                                     // installed only inside the reward callback, so resuming
                                     // depends on the reward being earned before the ad is closed.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -693,20 +698,13 @@ private void baby() {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Requests the next ad as soon as this one is seen, so
-                                            // a later wrong tap can have one ready.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
 
                         } else {
                             Toast.makeText(NothingHoldingMeBackActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
 
                         }
                     }
@@ -873,8 +871,8 @@ private void baby() {
                         finish();
                     }
                 });
-                // Tiles are hidden and then held still, so after the song only the result link and
-                // the celebration remain in view.
+                // Tiles are hidden and their animations cleared, so after the song only the result
+                // link and the celebration remain in view.
                 imageView.setVisibility(View.INVISIBLE);
                 imageView2.setVisibility(View.INVISIBLE);
                 imageView3.setVisibility(View.INVISIBLE);
@@ -888,18 +886,18 @@ private void baby() {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
 
             }
@@ -914,6 +912,12 @@ private void baby() {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -928,8 +932,8 @@ private void baby() {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
-        // This replaces the listener the wrong-tile handler installed, so after any pause the
-        // button resumes play without going through the rewarded ad.
+        // This replaces the listener the wrong-tile handler installed, so after a pause during play
+        // the button resumes play without going through the rewarded ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,5 +968,12 @@ private void baby() {
         // The default back handling finishes this activity after MainActivity has been started, so
         // the level is not left beneath it.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
