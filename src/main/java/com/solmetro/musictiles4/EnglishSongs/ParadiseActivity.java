@@ -62,8 +62,8 @@ public class ParadiseActivity extends AppCompatActivity {
     Animation _translateAnimation12, _translateAnimation13, stop_translateAnimation1, stop_translateAnimation2, stop_translateAnimation3, stop_translateAnimation4, stop_translateAnimation5, stop_translateAnimation6, stop_translateAnimation7, stop_translateAnimation8, stop_translateAnimation9, stop_translateAnimation10, stop_translateAnimation11, stop_translateAnimation12, stop_translateAnimation13;
 
     /**
-     * Loads a rewarded ad into mRewardedAd. It runs once on create and again after each
-     * impression, because a rewarded ad object is shown only once and the next continue needs a
+     * Loads a rewarded ad into mRewardedAd. It runs once on create and again each time an
+     * ad is shown, because a rewarded ad object is shown only once and the next continue needs a
      * fresh one.
      */
     private void baby() {
@@ -567,7 +567,7 @@ public class ParadiseActivity extends AppCompatActivity {
                 imageView13.setAnimation(stop_translateAnimation12);
                 imageView14.setAnimation(stop_translateAnimation13);
                 // Every tap on the stopping tile replaces the button's listener. This ad path
-                // stays in force until onPause installs its own listener.
+                // stays in force while the round is frozen; onPause leaves it in place.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -575,14 +575,18 @@ public class ParadiseActivity extends AppCompatActivity {
                         // response.
                         if (mRewardedAd != null) {
                             Activity activityContext = ParadiseActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismissal handler is attached only after the reward is
                                     // earned. The game therefore resumes only when the player
                                     // earns the reward and then closes the ad; closing before that
                                     // leaves the tiles frozen and the button showing.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -604,19 +608,12 @@ public class ParadiseActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // The reload starts as soon as this ad is seen, so the
-                                            // next stop finds a fresh ad in mRewardedAd.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(ParadiseActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -777,30 +774,36 @@ public class ParadiseActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
 
     }
 
     /**
-     * Leaving the screen pauses the song, freezes the tiles and shows the continue button with a
-     * plain resume listener. That listener replaces any ad listener set by the stopping tile, so
-     * after a pause the button resumes without an ad.
+     * Leaving the screen during play pauses the song, freezes the tiles and shows the continue
+     * button with a plain resume listener. That listener replaces any ad listener set by the
+     * stopping tile, so after a pause the button resumes without an ad.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -851,5 +854,12 @@ public class ParadiseActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(ParadiseActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
