@@ -647,8 +647,8 @@ public class PeachesActivity extends AppCompatActivity {
                 imageView12.setAnimation(stop_translateAnimation11);
                 imageView13.setAnimation(stop_translateAnimation12);
                 imageView14.setAnimation(stop_translateAnimation13);
-                // A new listener is set on every tap of imageView7. It stays in effect only until
-                // onPause sets its own.
+                // A new listener is set on every tap of imageView7. onPause leaves it in effect
+                // while the round is frozen.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -656,15 +656,19 @@ public class PeachesActivity extends AppCompatActivity {
                         // response.
                         if(mRewardedAd!=null){
                             Activity activityContext = PeachesActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The activity itself is passed, because a rewarded ad is shown full
                             // screen on top of an activity.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismissal callback is attached only after the user has
                                     // earned the reward. If the ad is closed before that, the
                                     // tiles stay frozen and the continue button stays visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -686,21 +690,13 @@ public class PeachesActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A RewardedAd object can be shown only once, so the
-                                            // next one is requested as soon as this one makes an
-                                            // impression. The field is replaced in onAdLoaded or
-                                            // cleared in onAdFailedToLoad.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         }
                         else {
                             Toast.makeText(PeachesActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -860,29 +856,35 @@ public class PeachesActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
 
     }
 
     /**
-     * Leaving the screen pauses the song and freezes the tiles. The round resumes only through the
-     * continue button, which is shown here.
+     * Leaving the screen during play pauses the song and freezes the tiles. The round resumes only
+     * through the continue button, which is shown here.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -936,5 +938,12 @@ public class PeachesActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(this,MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
