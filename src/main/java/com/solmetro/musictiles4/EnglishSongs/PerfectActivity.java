@@ -57,7 +57,7 @@ public class PerfectActivity extends AppCompatActivity {
     // Loads the rewarded ad that lets the player continue after touching a hidden tile
     private void baby(){
         // Loading is asynchronous, so mRewardedAd stays null until onAdLoaded runs. This is called
-        // once from onCreate and again after each ad impression.
+        // once from onCreate and again each time an ad is shown.
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -575,14 +575,18 @@ public class PerfectActivity extends AppCompatActivity {
                         // In that case only the toast shows and the game stays stopped.
                         if (mRewardedAd != null) {
                             Activity activityContext = PerfectActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // This callback is attached only inside onUserEarnedReward, so
                                     // play resumes on dismissal only when the reward was earned.
                                     // If the ad is closed before that, the button stays visible
                                     // and the game stays stopped.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             // Called when fullscreen content is dismissed.
@@ -606,22 +610,13 @@ public class PerfectActivity extends AppCompatActivity {
                                                 imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            // Called when an impression is recorded for an ad.
-                                            super.onAdImpression();
-                                            // Starts loading the next ad. mRewardedAd keeps
-                                            // pointing at the ad just shown until that load
-                                            // finishes or fails.
-                                            baby();
-                                        }
                                     });
                                 }
 
                             });
                         } else {
                             Toast.makeText(PerfectActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -780,18 +775,18 @@ public class PerfectActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
 
 
@@ -803,6 +798,12 @@ public class PerfectActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
        // pause() keeps the playback position, so the button's start() continues the song instead
        // of restarting it.
        mediaPlayer.pause();
@@ -820,11 +821,10 @@ public class PerfectActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
 
-        // The button is shown on every pause of the activity, including one before the start tile
-        // was tapped.
+        // The button is shown on every pause during play.
         button.setVisibility(View.VISIBLE);
-        // This replaces whatever listener the hidden tile put on the button. After any pause of
-        // the activity, the button therefore resumes play directly, with no ad.
+        // This replaces whatever listener the hidden tile put on the button. After a pause during
+        // play, the button therefore resumes play directly, with no ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,5 +859,12 @@ mediaPlayer2.stop();
         Intent intent=new Intent(this, MainActivity.class);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
