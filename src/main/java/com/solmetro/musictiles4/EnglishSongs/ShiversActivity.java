@@ -864,15 +864,19 @@ public class ShiversActivity extends AppCompatActivity {
                         // the user is told to check the connection and the game stays frozen.
                         if (mRewardedAd != null) {
                             ShiversActivity activityContext = ShiversActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The callback that resumes play is attached only inside the reward
                             // callback, so play resumes only after the user earns the reward.
                             // Closing the ad before that leaves the tiles frozen, the music paused
                             // and the continue button still shown.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(RewardItem rewardItem) {
                                     // Handle the reward.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -898,22 +902,12 @@ public class ShiversActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-
-                                            // Loads a fresh ad once this one has made an
-                                            // impression, because a rewarded ad object is shown
-                                            // once. Until the new load finishes, mRewardedAd still
-                                            // refers to the ad already shown.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(ShiversActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -1135,21 +1129,21 @@ public class ShiversActivity extends AppCompatActivity {
                 imageView14.setVisibility(View.INVISIBLE);
 
 
-                // This replaces the moving animations so the hidden tiles stop travelling.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
+                // Clearing the moving animations stops the hidden tiles travelling and taking taps.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
 
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
 
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
 
             }
@@ -1163,6 +1157,12 @@ public class ShiversActivity extends AppCompatActivity {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -1182,9 +1182,8 @@ public class ShiversActivity extends AppCompatActivity {
 
 
         button.setVisibility(View.VISIBLE);
-        // This replaces the listener that the hazard tile sets, so after any pause the continue
-        // button resumes play directly without showing a rewarded ad. Showing the full-screen
-        // rewarded ad also pauses this activity, so this runs while the ad is on screen too.
+        // This replaces the listener that the hazard tile sets, so after a pause during play the
+        // continue button resumes play directly without showing a rewarded ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1226,5 +1225,12 @@ public class ShiversActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(ShiversActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
