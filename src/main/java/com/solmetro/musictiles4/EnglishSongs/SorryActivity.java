@@ -51,8 +51,8 @@ public class SorryActivity extends AppCompatActivity {
 
     /**
      * baby() starts an asynchronous rewarded-ad load and stores the result in mRewardedAd. The
-     * field stays null until onAdLoaded runs. It is called once in onCreate and again after every
-     * ad impression.
+     * field stays null until onAdLoaded runs. It is called once in onCreate and again each time an
+     * ad is shown.
      */
     private void baby() {
 
@@ -671,15 +671,19 @@ public class SorryActivity extends AppCompatActivity {
                         if (mRewardedAd != null) {
 
                             Activity activityContext = SorryActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The dismiss callback is only registered once the user has earned the
                             // reward. The game therefore resumes only after the reward is earned
                             // and the ad is closed. Closing the ad earlier leaves the tiles frozen
                             // with the continue button still showing.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -703,16 +707,6 @@ public class SorryActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-
-                                            // Each shown ad triggers a new load through baby(), so
-                                            // a later loss can be continued with a fresh ad once
-                                            // it arrives.
-                                            baby();
-                                        }
                                     });
 
                                 }
@@ -720,6 +714,7 @@ public class SorryActivity extends AppCompatActivity {
 
                         } else {
                             Toast.makeText(SorryActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -917,18 +912,18 @@ public class SorryActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -940,6 +935,12 @@ public class SorryActivity extends AppCompatActivity {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
 
         imageView.startAnimation(stop_translateAnimation1);
@@ -997,5 +998,12 @@ public class SorryActivity extends AppCompatActivity {
         startActivity(new Intent(SorryActivity.this, MainActivity.class));
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
