@@ -652,15 +652,19 @@ public class ThereforIAmActivity extends AppCompatActivity {
                         // the game stays frozen.
                         if (mRewardedAd != null) {
                             Activity activityContext = ThereforIAmActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // show needs the activity itself to host the full-screen ad.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @SuppressLint("RestrictedApi")
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // This dismiss callback is registered only after the reward is
                                     // earned. Closing the ad without earning it therefore leaves
                                     // the music paused, the tiles frozen and the button showing.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -683,20 +687,13 @@ public class ThereforIAmActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
 
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad can be shown only once, so a new one
-                                            // is requested here for the next continue.
-                                            baby();
-                                        }
-
                                     });
                                 }
 
                             });
                         } else {
                             Toast.makeText(ThereforIAmActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -859,20 +856,20 @@ public class ThereforIAmActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                // The frozen animations replace the moving ones, so hidden tiles stop being
-                // animated too.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // Clearing the moving animations stops the hidden tiles being animated, or tapped,
+                // too.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
 
         });
@@ -884,6 +881,12 @@ public class ThereforIAmActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Leaving the activity pauses the song at its current position and freezes the tiles.
         // Returning shows the continue button so that play does not resume on its own.
         mediaPlayer.pause();
@@ -941,4 +944,12 @@ public class ThereforIAmActivity extends AppCompatActivity {
         // The call to super closes this activity after MainActivity has been launched.
         super.onBackPressed();
     }
+    
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
+}
