@@ -664,9 +664,9 @@ public class TreatYouBetterActivity extends AppCompatActivity {
                 imageView14.setAnimation(stop_translateAnimation13);
 
 
-                // This replaces any earlier listener on the button, and onPause replaces it again.
-                // Whichever ran last decides whether the button needs an ad or resumes directly,
-                // so after a pause the continue is free even following an out.
+                // This replaces any earlier listener on the button, and onPause replaces it during
+                // play. Whichever ran last decides whether the button needs an ad or resumes
+                // directly, so a pause after an out still leaves the continue behind the ad.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -675,14 +675,18 @@ public class TreatYouBetterActivity extends AppCompatActivity {
                         // succeeds.
                         if (mRewardedAd !=null){
                             Activity mActivity = TreatYouBetterActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The dismiss callback is registered only inside onUserEarnedReward,
                             // so the game resumes on dismissal only when the reward was earned. If
                             // the ad is closed before that, no callback is set and the tiles stay
                             // frozen with the button still showing.
-                            mRewardedAd.show(mActivity, new OnUserEarnedRewardListener() {
+                            shownAd.show(mActivity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -703,21 +707,13 @@ public class TreatYouBetterActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad is shown once, so a new one is
-                                            // requested as soon as this one is seen. That keeps a
-                                            // later loss continuable.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         }
                         else{
                             Toast.makeText(TreatYouBetterActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -885,23 +881,29 @@ public class TreatYouBetterActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Play and motion are held until the button is tapped, so the round does not continue
         // while the screen is not shown.
         mediaPlayer.pause();
@@ -918,8 +920,8 @@ public class TreatYouBetterActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
-        // Any pause, including one caused by another screen covering this one, installs this
-        // ad-free resume listener. It overwrites the rewarded-ad listener set by the imageView7
+        // A pause during play, including one caused by another screen covering this one, installs
+        // this ad-free resume listener. It overwrites a rewarded-ad listener left by the imageView7
         // handler.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -953,5 +955,12 @@ public class TreatYouBetterActivity extends AppCompatActivity {
         Intent intent = new Intent(TreatYouBetterActivity.this,MainActivity.class);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
