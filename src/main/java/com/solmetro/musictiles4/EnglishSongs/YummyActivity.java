@@ -71,8 +71,8 @@ public class YummyActivity extends AppCompatActivity {
 
     /**
      * Requests a rewarded ad. The result arrives later through the callback, so mRewardedAd may
-     * still be null when the continue button is tapped. It is called once at start and again after
-     * each ad impression.
+     * still be null when the continue button is tapped. It is called once at start and again each
+     * time an ad is shown.
      */
     private void baby(){
 
@@ -731,14 +731,16 @@ public class YummyActivity extends AppCompatActivity {
                         // an ad has loaded.
                         if (mRewardedAd != null){
                             Activity activityContext = YummyActivity.this;
-                            // A rewarded ad can be shown only once, so a new one is requested from
-                            // the impression callback below.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // Resuming waits until the ad has closed, so the song and the
                                     // tiles do not restart behind the full-screen ad.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
 
@@ -759,20 +761,12 @@ public class YummyActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        // Loads the next rewarded ad as soon as this one has been
-                                        // seen, so a later stop can offer another continue.
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            //load the next rewarded ad
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         }
-                        else {Toast.makeText(YummyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();}
+                        else {Toast.makeText(YummyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();}
                     }
                 });
             }
@@ -963,18 +957,18 @@ public class YummyActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -983,11 +977,17 @@ public class YummyActivity extends AppCompatActivity {
     }
 
     /**
-     * Leaving the screen pauses the song and freezes the tiles the same way the losing tile does.
+     * Leaving the screen during play pauses the song and freezes the tiles the same way the losing
      * Coming back shows the continue button.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
 
@@ -1003,12 +1003,9 @@ public class YummyActivity extends AppCompatActivity {
         imageView12.setAnimation(stop_translateAnimation11);
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
-        // The button is shown even if the game has not started yet. Tapping it then starts the
-        // song, even if the start tile was never tapped.
         button.setVisibility(View.VISIBLE);
 
-        // This resume needs no ad. It replaces any ad-gated listener set by the losing tile, so a
-        // pause after a loss lets the player continue for free until that tile is hit again.
+        // This resume needs no ad. It replaces any ad-gated listener left by the losing tile.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1043,5 +1040,12 @@ public class YummyActivity extends AppCompatActivity {
         // Opens a new MainActivity, then super.onBackPressed() finishes this level.
         startActivity(new Intent(YummyActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
