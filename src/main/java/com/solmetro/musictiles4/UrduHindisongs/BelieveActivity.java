@@ -70,8 +70,8 @@ public class BelieveActivity extends AppCompatActivity {
 
     /**
      * Starts loading one rewarded ad and returns before it arrives, so mRewardedAd may still be
-     * null when the button is first tapped. It is called from onCreate and again after each ad
-     * impression.
+     * null when the button is first tapped. It is called from onCreate and again each time an
+     * ad is shown.
      */
     private void baby(){
         String rewardedId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -661,12 +661,16 @@ public class BelieveActivity extends AppCompatActivity {
                         // In that case the toast shows and play stays frozen.
                         if (mRewardedAd!=null){
                             Activity activity = BelieveActivity.this;
-                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismissal callback is attached only after the reward is
                                     // earned, so play resumes on dismissal only in that case.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -688,21 +692,13 @@ public class BelieveActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Loads the next ad so a later stop can be answered.
-                                            // mRewardedAd keeps the ad already shown until that
-                                            // new load calls back.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         }
                         else {
                             Toast.makeText(BelieveActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -867,18 +863,18 @@ public class BelieveActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -886,13 +882,17 @@ public class BelieveActivity extends AppCompatActivity {
     }
 
     /**
-     * Leaving the screen pauses the song, freezes the tiles and leaves the continue button up with
-     * a listener that resumes without an ad. This also runs if the activity pauses before the
-     * start tap. The button then starts the song and tiles, but imageView4 and the prompt stay
-     * visible.
+     * Leaving the screen during play pauses the song, freezes the tiles and leaves the continue
+     * button up with a listener that resumes without an ad.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -943,5 +943,12 @@ public class BelieveActivity extends AppCompatActivity {
         // in the back stack.
         startActivity(new Intent(BelieveActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
