@@ -670,8 +670,8 @@ int points = 0;
           imageView13.setAnimation(stop_translateAnimation12);
           imageView14.setAnimation(stop_translateAnimation13);
 
-          // This listener is replaced on every losing tap, and onPause replaces it again.
-          // Whichever was set last handles the next tap on the button.
+          // This listener is replaced on every losing tap, and onPause replaces it once play
+          // resumed. Whichever was set last handles the next tap on the button.
           button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,13 +680,17 @@ int points = 0;
               if(mRewardedAd!=null)
               {
                 Activity activityContext = DilGhaltiKarBethaActivity.this;
-                mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                RewardedAd shownAd = mRewardedAd;
+                // A shown ad cannot be shown again, so the next one is loaded now.
+                mRewardedAd = null;
+                baby();
+                shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                   @Override
                   public void onUserEarnedReward(RewardItem rewardItem) {
                     // The dismiss handler is registered only after the reward is earned. If the ad
                     // closes before that, nothing restarts the song or the tiles, and the continue
                     // button stays on screen.
-                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                       @Override
                       public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
@@ -706,13 +710,6 @@ int points = 0;
                         imageView13.setAnimation(_translateAnimation12);
                         imageView14.setAnimation(_translateAnimation13);
                       }
-                      @Override
-                      public void onAdImpression() {
-                        super.onAdImpression();
-                        // A rewarded ad can be shown only once, so the next one is requested here
-                        // for a later continue.
-                        baby();
-                      }
 
                     });
                   }
@@ -720,6 +717,7 @@ int points = 0;
                 }
               else {
                 Toast.makeText(DilGhaltiKarBethaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                baby();
               }
             }
           });
@@ -886,18 +884,18 @@ int points = 0;
           imageView13.setVisibility(View.INVISIBLE);
           imageView14.setVisibility(View.INVISIBLE);
 
-          imageView.startAnimation(stop_translateAnimation1);
-          imageView2.startAnimation(stop_translateAnimation2);
-          imageView3.startAnimation(stop_translateAnimation3);
-          imageView5.startAnimation(stop_translateAnimation5);
-          imageView6.setAnimation(stop_translateAnimation6);
-          imageView7.setAnimation(stop_translateAnimation7);
-          imageView8.setAnimation(stop_translateAnimation8);
-          imageView9.setAnimation(stop_translateAnimation9);
-          imageView11.setAnimation(stop_translateAnimation10);
-          imageView12.setAnimation(stop_translateAnimation10);
-          imageView13.setAnimation(stop_translateAnimation10);
-          imageView14.setAnimation(stop_translateAnimation10);
+          imageView.clearAnimation();
+          imageView2.clearAnimation();
+          imageView3.clearAnimation();
+          imageView5.clearAnimation();
+          imageView6.clearAnimation();
+          imageView7.clearAnimation();
+          imageView8.clearAnimation();
+          imageView9.clearAnimation();
+          imageView11.clearAnimation();
+          imageView12.clearAnimation();
+          imageView13.clearAnimation();
+          imageView14.clearAnimation();
         }
       });
 
@@ -921,6 +919,12 @@ int points = 0;
    */
   @Override
     protected void onPause() {
+      // Only a running round is frozen here. One that is frozen already, ended or not started
+      // keeps its button as it is.
+      if (!mediaPlayer.isPlaying()) {
+        super.onPause();
+        return;
+      }
 
       mediaPlayer.pause();
       imageView.startAnimation(stop_translateAnimation1);
@@ -972,5 +976,12 @@ int points = 0;
     startActivity(new Intent(DilGhaltiKarBethaActivity.this, MainActivity.class));
     super.onBackPressed();
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    mediaPlayer.release();
+    mediaPlayer2.release();
+    super.onDestroy();
   }
 }
