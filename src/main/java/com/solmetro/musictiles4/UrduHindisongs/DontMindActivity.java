@@ -61,7 +61,7 @@ public class DontMindActivity extends AppCompatActivity {
 
     /**
      * Requests a rewarded ad asynchronously; the result lands in the callbacks below. It is called
-     * once in onCreate and again after each ad impression, so a fresh ad is being fetched while
+     * once in onCreate and again each time an ad is shown, so a fresh ad is being fetched while
      * the current one plays.
      */
     private void baby(){
@@ -655,13 +655,17 @@ public class DontMindActivity extends AppCompatActivity {
                         // Null when no ad has loaded yet or the last load failed.
                         if (mRewardedAd != null) {
                             Activity activityContext = DontMindActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // This callback is attached only once a reward has been
                                     // earned. Resuming the song and the tiles on dismissal
                                     // therefore depends on that reward.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -683,21 +687,13 @@ public class DontMindActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Requests the next ad as soon as this one is seen.
-                                            // mRewardedAd keeps pointing at the shown ad until the
-                                            // new load finishes.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             // Without an ad, the round stays frozen and the button stays visible.
                             Toast.makeText(DontMindActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -863,28 +859,34 @@ public class DontMindActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
     /**
-     * Any pause, such as leaving the app or another activity coming to the front, freezes the
-     * round the same way a hazard hit does.
+     * Any pause, such as leaving the app or another activity coming to the front, freezes a
+     * running round the same way a hazard hit does.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -940,5 +942,12 @@ public class DontMindActivity extends AppCompatActivity {
         startActivity(new Intent(DontMindActivity.this, MainActivity.class));
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
