@@ -647,13 +647,17 @@ public class EkTeraPyar extends AppCompatActivity {
                         // load fails. A slow or failed load ends in this toast instead of an ad.
                         if (mRewardedAd != null) {
                             Activity activityContext = EkTeraPyar.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is attached only after the reward is
                                     // granted. Play therefore resumes here only when the user has
                                     // earned the reward and then closed the ad.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -685,15 +689,6 @@ public class EkTeraPyar extends AppCompatActivity {
 
                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A RewardedAd is shown once, so the next one is
-                                            // requested as soon as this one is seen. That way a
-                                            // later Continue tap can have an ad ready.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
@@ -701,6 +696,7 @@ public class EkTeraPyar extends AppCompatActivity {
 
                         } else {
                             Toast.makeText(EkTeraPyar.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
 
@@ -832,8 +828,8 @@ public class EkTeraPyar extends AppCompatActivity {
         });
 
         // This runs when the song reaches its end. It plays the victory sound and offers the
-        // result link. It also hides the tiles and swaps in zero-travel animations so they stop
-        // moving.
+        // result link. It also hides the tiles and clears their animations so they stop moving and
+        // take no taps.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
@@ -873,42 +869,47 @@ public class EkTeraPyar extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
+                imageView.clearAnimation();
 
-                imageView2.startAnimation(stop_translateAnimation2);
+                imageView2.clearAnimation();
 
-                imageView3.startAnimation(stop_translateAnimation3);
+                imageView3.clearAnimation();
 
-                imageView5.startAnimation(stop_translateAnimation5);
+                imageView5.clearAnimation();
 
-                imageView6.setAnimation(stop_translateAnimation6);
+                imageView6.clearAnimation();
 
-                imageView7.setAnimation(stop_translateAnimation7);
+                imageView7.clearAnimation();
 
-                imageView8.setAnimation(stop_translateAnimation8);
+                imageView8.clearAnimation();
 
-                imageView9.setAnimation(stop_translateAnimation9);
+                imageView9.clearAnimation();
 
-                imageView11.setAnimation(stop_translateAnimation10);
+                imageView11.clearAnimation();
 
-                imageView12.setAnimation(stop_translateAnimation10);
+                imageView12.clearAnimation();
 
-                imageView13.setAnimation(stop_translateAnimation10);
+                imageView13.clearAnimation();
 
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView14.clearAnimation();
             }
         });
 
     }
 
         /**
-         * Showing a rewarded ad opens its own full-screen activity, so this runs while an ad
-         * covers the game, not only when the user leaves. Each run installs the listener below,
-         * which resumes without an ad. Whichever of this method and the imageView7 handler sets
-         * the button listener last decides what Continue does.
+         * This runs whenever the game is covered, also by a rewarded ad's own full-screen activity.
+         * A run during play installs the listener below, which resumes without an ad; a frozen game
+         * keeps the listener of the imageView7 handler.
          */
         @Override
         protected void onPause() {
+            // Only a running round is frozen here. One that is frozen already, ended or not started
+            // keeps its button as it is.
+            if (!mediaPlayer.isPlaying()) {
+                super.onPause();
+                return;
+            }
             // Pausing keeps the song position, so the Continue button resumes where play stopped.
             mediaPlayer.pause();
             imageView.startAnimation(stop_translateAnimation1);
@@ -982,5 +983,12 @@ public class EkTeraPyar extends AppCompatActivity {
             mediaPlayer2.stop();
             startActivity(new Intent(EkTeraPyar.this, MainActivity.class));
             super.onBackPressed();
+        }
+
+        @Override
+        protected void onDestroy() {
+            mediaPlayer.release();
+            mediaPlayer2.release();
+            super.onDestroy();
         }
 }
