@@ -641,14 +641,18 @@ public class GrindActivity extends AppCompatActivity {
                          if(mRewardedAd!=null)
                          {
                              GrindActivity activity = GrindActivity.this;
-                             mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                             RewardedAd shownAd = mRewardedAd;
+                             // A shown ad cannot be shown again, so the next one is loaded now.
+                             mRewardedAd = null;
+                             baby();
+                             shownAd.show(activity, new OnUserEarnedRewardListener() {
                                  @Override
                                  public void onUserEarnedReward(RewardItem rewardItem) {
                                      // Resuming is tied to the reward. This dismissal callback is
                                      // attached only after onUserEarnedReward fires, so closing
                                      // the ad early leaves the tiles frozen, the song paused and
                                      // the continue button on screen.
-                                     mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                     shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                          @Override
                                          public void onAdDismissedFullScreenContent() {
                                              super.onAdDismissedFullScreenContent();
@@ -674,17 +678,13 @@ public class GrindActivity extends AppCompatActivity {
                                              imageView14.setAnimation(_translateAnimation13);
 
                                          }
-                                         @Override
-                                         public void onAdImpression() {
-                                             super.onAdImpression();
-                                             baby();
-                                         }
                                      });
 
                                  }
                              });
                          } else
                              Toast.makeText(GrindActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                             baby();
 
                      }
                  });
@@ -845,18 +845,18 @@ public class GrindActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -867,6 +867,12 @@ public class GrindActivity extends AppCompatActivity {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -881,9 +887,8 @@ public class GrindActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
-        // This replaces whatever listener the hidden tile installed, so after any pause the
-        // continue button resumes play directly, with no ad. Showing the rewarded ad itself pauses
-        // this activity, so this code also runs while the ad covers the screen.
+        // This replaces whatever listener the hidden tile installed, so after a pause during play
+        // the continue button resumes play directly, with no ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -914,5 +919,12 @@ public class GrindActivity extends AppCompatActivity {
         Intent s = new Intent(GrindActivity.this , MainActivity.class);
         startActivity(s);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
