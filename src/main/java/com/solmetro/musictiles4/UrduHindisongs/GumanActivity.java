@@ -68,7 +68,7 @@ public class GumanActivity extends AppCompatActivity {
     /**
      * Requests a rewarded ad and stores it in mRewardedAd when it arrives. Loading is
      * asynchronous, so callers check for null before showing. It is called at startup and again
-     * after each ad impression.
+     * each time an ad is shown.
      */
     private void baby() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -637,7 +637,11 @@ public class GumanActivity extends AppCompatActivity {
                         // In that case the player gets the connection toast instead of an ad.
                         if (mRewardedAd != null) {
                             Activity activityContext = GumanActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The run resumes only through this dismissal callback, and
@@ -645,7 +649,7 @@ public class GumanActivity extends AppCompatActivity {
                                     // the ad is closed before that, nothing resumes: the song
                                     // stays paused, the tiles stay held and the button stays
                                     // visible for another try.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -664,20 +668,12 @@ public class GumanActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            // A rewarded ad object is shown once, so a new one is
-                                            // requested as soon as this one makes an impression.
-                                            // That keeps one ready for the next continue.
-                                            super.onAdImpression();
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(GumanActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -808,8 +804,7 @@ public class GumanActivity extends AppCompatActivity {
         });
 
         // The end of the song ends the run. It reveals the result link, plays the victory sound
-        // and shows the end star animation, then hides every tile and holds it at its layout
-        // position.
+        // and shows the end star animation, then hides every tile and clears its animation.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -847,18 +842,18 @@ public class GumanActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
@@ -870,6 +865,12 @@ public class GumanActivity extends AppCompatActivity {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -917,5 +918,12 @@ public class GumanActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(GumanActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
