@@ -661,7 +661,12 @@ public class IshqHeActivity extends AppCompatActivity {
                                         // once an ad has loaded.
                                         if (mRewardedAd != null) {
                                             IshqHeActivity activity = IshqHeActivity.this;
-                                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                                            RewardedAd shownAd = mRewardedAd;
+                                            // A shown ad cannot be shown again, so the next one is
+                                            // loaded now.
+                                            mRewardedAd = null;
+                                            baby();
+                                            shownAd.show(activity, new OnUserEarnedRewardListener() {
                                                 @Override
                                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                                     // The dismissal callback is attached only inside the
@@ -669,7 +674,7 @@ public class IshqHeActivity extends AppCompatActivity {
                                                     // ad closes only when the user earned the reward.
                                                     // Closing the ad early leaves the board frozen with
                                                     // the button visible.
-                                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                                         @Override
                                                         public void onAdDismissedFullScreenContent() {
                                                             super.onAdDismissedFullScreenContent();
@@ -692,20 +697,13 @@ public class IshqHeActivity extends AppCompatActivity {
                                                             imageView13.setAnimation(_translateAnimation12);
                                                             imageView14.setAnimation(_translateAnimation13);
                                                         }
-
-                                                        @Override
-                                                        public void onAdImpression() {
-                                                            super.onAdImpression();
-                                                            // A RewardedAd can be shown only once, so the next
-                                                            // one is requested here.
-                                                            baby();
-                                                        }
                                                     });
                                                 }
                                             });
                                         }
                                         else {
                                             Toast.makeText(IshqHeActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                                            baby();
                                         }
                                     }
                                 }
@@ -895,29 +893,35 @@ public class IshqHeActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
     /**
-     * Runs whenever another activity covers this one, including a full-screen ad or the home
-     * screen. Music pauses and every tile gets its zero-distance animation, so the board stays
+     * Runs whenever another activity covers this one, such as the home screen. If the board is
+     * running, music pauses and every tile gets its zero-distance animation, so the board stays
      * frozen until the continue button is tapped.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -933,8 +937,8 @@ public class IshqHeActivity extends AppCompatActivity {
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
         // This replaces any listener the button had, including the ad-gated one set when
-        // imageView7 is tapped. After the activity has been paused, the continue button resumes
-        // music and tiles directly, with no rewarded ad shown.
+        // imageView7 is tapped. After a pause during play, the continue button resumes music and
+        // tiles directly, with no rewarded ad shown.
         button.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -973,5 +977,12 @@ public class IshqHeActivity extends AppCompatActivity {
         startActivity(new Intent(IshqHeActivity.this, MainActivity.class));
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
