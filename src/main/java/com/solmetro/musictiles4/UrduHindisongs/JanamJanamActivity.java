@@ -91,8 +91,8 @@ public class JanamJanamActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                 super.onAdLoaded(rewardedAd);
-                // The loaded ad is stored here; it is called again after each impression so a new
-                // ad is ready for the next continue.
+                // The loaded ad is stored here; it is called again each time an ad is shown so a
+                // new ad is ready for the next continue.
                 mRewardedAd = rewardedAd;
             }
 
@@ -588,13 +588,17 @@ public class JanamJanamActivity extends AppCompatActivity {
                         // With no ad loaded, play stays halted and the user only sees a toast.
                         // Tapping again after a later load has finished shows the ad.
                         if (mRewardedAd != null) {
-                            mRewardedAd.show(JanamJanamActivity.this, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(JanamJanamActivity.this, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is attached only once the reward is
                                     // earned, so leaving the ad early does not resume play. Music
                                     // and tiles restart only after a reward and then a dismissal.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -615,20 +619,12 @@ public class JanamJanamActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Shown ads are not reused, so a new load starts as
-                                            // soon as this one makes an impression. That way the
-                                            // next continue can find a fresh ad.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(JanamJanamActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -772,8 +768,8 @@ public class JanamJanamActivity extends AppCompatActivity {
 
                     }
                 });
-                // The tiles are hidden before being frozen, so they can take no more taps and the
-                // score is fixed from here on.
+                // The tiles are hidden and their animations cleared, so they can take no more taps
+                // and the score is fixed from here on.
                 imageView.setVisibility(View.INVISIBLE);
                 imageView2.setVisibility(View.INVISIBLE);
                 imageView3.setVisibility(View.INVISIBLE);
@@ -786,18 +782,18 @@ public class JanamJanamActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -808,6 +804,12 @@ public class JanamJanamActivity extends AppCompatActivity {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -822,7 +824,7 @@ public class JanamJanamActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
         // The button set here resumes play directly, with no ad, and replaces any ad-gated
-        // listener set by imageView7. After a pause, the next continue is free.
+        // listener set by imageView7. After a pause during play, the next continue is free.
         button.setVisibility(View.VISIBLE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -859,5 +861,12 @@ public class JanamJanamActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
