@@ -69,8 +69,8 @@ public class JoBhejiThiDuaActivity extends AppCompatActivity {
     private RewardedAd mRewardedAd;
 
     /**
-     * Loads a rewarded ad into mRewardedAd. It is called once from onCreate and again after each
-     * impression, so that an ad is ready for the next continue.
+     * Loads a rewarded ad into mRewardedAd. It is called once from onCreate and again each time an
+     * ad is shown, so that an ad is ready for the next continue.
      */
     private void voob()
     {
@@ -100,8 +100,7 @@ public void onAdLoaded(RewardedAd rewardedAd) {
 
     super.onAdLoaded(rewardedAd);
 
-    // The ad stays stored until it is shown. Nothing in this class clears it after it has been
-    // used.
+    // The ad stays stored until it is shown.
     mRewardedAd = rewardedAd;
 
 }
@@ -722,10 +721,14 @@ public void onAdLoaded(RewardedAd rewardedAd) {
                         // load. In that case the toast appears and the game stays paused.
                         if (mRewardedAd != null) {
                             Activity activityContext = JoBhejiThiDuaActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            voob();
                             // The listener is called when the reward is earned, which happens
                             // while the ad is still on screen. Play resumes later, from the
                             // dismiss callback inside it.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
@@ -733,7 +736,7 @@ public void onAdLoaded(RewardedAd rewardedAd) {
                                     // listener. If the player closes the ad before earning the
                                     // reward, nothing resumes the game: the tiles stay frozen and
                                     // the continue button stays visible for another try.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                                         @Override
 
@@ -765,26 +768,13 @@ public void onAdLoaded(RewardedAd rewardedAd) {
 
                                         }
 
-                                        @Override
-
-                                        public void onAdImpression() {
-
-                                            super.onAdImpression();
-
-                                            // A RewardedAd can be shown only once, so the next ad
-                                            // starts loading as soon as this one makes an
-                                            // impression. Until that load finishes, mRewardedAd
-                                            // still points at the ad that was just shown.
-                                            voob();
-
-                                        }
-
                                     });
 
                                 }
                             });
                         } else {
                             Toast.makeText(JoBhejiThiDuaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            voob();
                         }
 
                     }
@@ -942,7 +932,7 @@ public void onAdLoaded(RewardedAd rewardedAd) {
         });
 
         // The end of the song ends the game. The victory sound plays, the end star animation
-        // appears, the result text becomes clickable, and every tile is hidden and held still.
+        // appears, the result text becomes clickable, and every tile is hidden and stopped.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
@@ -990,20 +980,20 @@ public void onAdLoaded(RewardedAd rewardedAd) {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
 
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
 
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -1015,6 +1005,12 @@ public void onAdLoaded(RewardedAd rewardedAd) {
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
 
@@ -1036,8 +1032,8 @@ public void onAdLoaded(RewardedAd rewardedAd) {
         button.setVisibility(View.VISIBLE);
 
         // This listener replaces any listener that the imageView7 handler put on the button. After
-        // a pause, continue resumes play directly, without a rewarded ad. A later tap on
-        // imageView7 puts the ad listener back.
+        // a pause during play, continue resumes play directly, without a rewarded ad. A later tap
+        // on imageView7 puts the ad listener back.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1085,5 +1081,12 @@ public void onAdLoaded(RewardedAd rewardedAd) {
 
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
