@@ -703,14 +703,18 @@ public class LikheJoKhatActivity extends AppCompatActivity {
                         // both cases the player gets the connection toast instead.
                         if (mRewardedAd!=null){
                             Activity activityContext=LikheJoKhatActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is attached only after a reward is
                                     // earned. If the ad is closed before that, nothing resumes:
                                     // the tiles stay frozen and the button stays up for another
                                     // try.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -734,14 +738,6 @@ public class LikheJoKhatActivity extends AppCompatActivity {
 
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad is shown once. Loading another here
-                                            // gives the next out tap a fresh one.
-                                            baby();
-                                        }
                                     });
 
                                 }
@@ -751,6 +747,7 @@ public class LikheJoKhatActivity extends AppCompatActivity {
 
 
                             Toast.makeText(LikheJoKhatActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
 
                         }
                     }
@@ -882,7 +879,7 @@ public class LikheJoKhatActivity extends AppCompatActivity {
 
 
         // Song end closes the round: the result link and victory sound appear, and all tiles are
-        // hidden and held still.
+        // hidden and stopped.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
@@ -926,18 +923,18 @@ public class LikheJoKhatActivity extends AppCompatActivity {
                 imageView14.setVisibility(View.INVISIBLE);
 
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
 
             }
@@ -949,11 +946,17 @@ public class LikheJoKhatActivity extends AppCompatActivity {
     }
 
     /**
-     * Pausing stops the song and holds the tiles, then puts up the continue button with a resume
-     * that needs no ad.
+     * Pausing during play stops the song and holds the tiles, then puts up the continue button with
+     * a resume that needs no ad.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
 
         imageView.startAnimation(stop_translateAnimation1);
@@ -970,9 +973,8 @@ public class LikheJoKhatActivity extends AppCompatActivity {
         imageView14.setAnimation(stop_translateAnimation13);
 
         button.setVisibility(View.VISIBLE);
-        // This replaces any listener the out tile set, and the latest one wins. After a pause the
-        // button resumes for free; after an out tap it asks for an ad. onPause runs whenever
-        // another activity covers this one, and that can include the ad itself.
+        // This replaces any listener the out tile set, and the latest one wins. After a pause
+        // during play the button resumes for free; after an out tap it asks for an ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1010,5 +1012,12 @@ public class LikheJoKhatActivity extends AppCompatActivity {
         startActivity(intent);
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
