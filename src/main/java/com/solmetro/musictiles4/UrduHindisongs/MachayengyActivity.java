@@ -53,8 +53,8 @@ public class MachayengyActivity extends AppCompatActivity {
      */
     private RewardedAd mRewardedAd;
     /**
-     * Loads one rewarded ad into mRewardedAd. It runs once at start and again after each ad
-     * impression, so a later pause has an ad ready. The result arrives asynchronously, so the
+     * Loads one rewarded ad into mRewardedAd. It runs once at start and again each time an
+     * ad is shown, so a later pause has an ad ready. The result arrives asynchronously, so the
      * field may still be null when the player first needs it.
      */
     private void baby() {
@@ -616,12 +616,16 @@ public class MachayengyActivity extends AppCompatActivity {
                         // player can tap again once a later load has succeeded.
                         if (mRewardedAd != null) {
                             Activity activity = MachayengyActivity.this;
-                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is registered only after the reward is
                                     // earned, so closing the ad resumes play only in that case.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -642,19 +646,12 @@ public class MachayengyActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Requests the next ad as soon as this one is seen, so
-                                            // a later pause can offer one.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(MachayengyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -809,28 +806,34 @@ public class MachayengyActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
     /**
-     * Leaving the screen pauses the song and freezes the tiles. The button then resumes play with
-     * no ad, replacing any ad-gated listener set by the losing tile.
+     * Leaving the screen during play pauses the song and freezes the tiles. The button then
+     * resumes play with no ad, replacing any ad-gated listener left by the losing tile.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -880,5 +883,12 @@ public class MachayengyActivity extends AppCompatActivity {
         startActivity(intent);
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
