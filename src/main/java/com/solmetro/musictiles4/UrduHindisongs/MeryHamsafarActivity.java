@@ -630,14 +630,18 @@ lottieAnimationView13.setVisibility(View.INVISIBLE);
                         // after it failed, and then the player only sees the toast.
                         if(mRewardedAd != null){
                             Activity rewardActivity = MeryHamsafarActivity.this;
-                            mRewardedAd.show(rewardActivity, new OnUserEarnedRewardListener(){
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(rewardActivity, new OnUserEarnedRewardListener(){
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem){
                                     // The resume callback is attached only inside
                                     // onUserEarnedReward. The game restarts on dismissal only when
                                     // the reward was earned first; otherwise the song stays paused
                                     // and the continue button stays visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent(){
                                             super.onAdDismissedFullScreenContent();
@@ -658,13 +662,6 @@ lottieAnimationView13.setVisibility(View.INVISIBLE);
                                             imageView12.setAnimation(_translateAnimation11);
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
-                                        }
-                                        @Override
-                                        public void onAdImpression(){
-                                            super.onAdImpression();
-                                            // Loads the next ad once this one has been displayed,
-                                            // so a later continue has something to show.
-                                            baby();
                                         }
                                     });
                                 }
@@ -835,26 +832,32 @@ lottieAnimationView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
                 // Game Completed:
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
     @SuppressLint("ClickableViewAccessibility")
     @Override
     protected void onPause() {
-        // Every pause, including the app going to the background, freezes the round and shows the
-        // continue button.
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
+        // Every pause during play, including the app going to the background, freezes the round and
+        // shows the continue button.
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -902,5 +905,12 @@ lottieAnimationView12.setVisibility(View.INVISIBLE);
         mediaPlayer2.stop();
         startActivity(new Intent(MeryHamsafarActivity.this , MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
