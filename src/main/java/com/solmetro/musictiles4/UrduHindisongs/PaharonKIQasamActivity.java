@@ -640,14 +640,18 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
                         // failed load. In that case only the toast below appears and the round
                         // stays frozen.
                         if (mRewardedAd != null) {
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is attached only once a reward has been
                                     // earned. If the ad is closed without a reward, nothing in
                                     // these handlers resumes the song or the tiles, and the
                                     // continue button stays visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -669,19 +673,12 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // The next ad is requested once this one has made an
-                                            // impression, so a later loss can be continued again.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(PaharonKIQasamActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
 
                         }
                     }
@@ -839,29 +836,34 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
 
 
     /**
-     * Any pause pauses the song, freezes the tiles and shows the continue button, even before the
-     * start tile has been tapped. In that case the button's listener below starts the song.
+     * A pause during play pauses the song, freezes the tiles and shows the continue button.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -876,8 +878,9 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
-        // This replaces whatever listener the losing tile put on the same button. After any pause,
-        // the button resumes the song and the falling tiles directly, with no rewarded ad.
+        // This replaces whatever listener the losing tile put on the same button. After a pause
+        // during play, the button resumes the song and the falling tiles directly, with no rewarded
+        // ad.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,5 +913,12 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(PaharonKIQasamActivity.this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
