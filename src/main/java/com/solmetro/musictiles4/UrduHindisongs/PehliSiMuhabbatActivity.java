@@ -60,8 +60,7 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
     private void baby(){
 
         // Requests a rewarded ad asynchronously. The result arrives later in the load callback,
-        // not here. It runs at startup and again on each ad impression, so a new ad is requested
-        // every time one is shown.
+        // not here. It runs at startup and again each time an ad is shown.
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this,"ca-app-pub-0000000000000000/0000000000",adRequest,new RewardedAdLoadCallback(){
             @Override
@@ -668,14 +667,23 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
                                                                                 // the toast instead of showing an ad.
                                                                                 if (mRewardedAd != null) {
                                                                                     PehliSiMuhabbatActivity activity = PehliSiMuhabbatActivity.this;
-                                                                                    mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                                                                                    RewardedAd shownAd = mRewardedAd;
+                                                                                    // A shown ad
+                                                                                    // cannot be
+                                                                                    // shown again,
+                                                                                    // so the next
+                                                                                    // one is loaded
+                                                                                    // now.
+                                                                                    mRewardedAd = null;
+                                                                                    baby();
+                                                                                    shownAd.show(activity, new OnUserEarnedRewardListener() {
                                                                                         @Override
                                                                                         public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
                                                                                             // The dismiss handler is attached only inside
                                                                                             // onUserEarnedReward. Song and tiles resume on
                                                                                             // dismissal only once the reward has been earned.
-                                                                                            mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                                                                            shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                                                                                 @Override
                                                                                                 public void onAdDismissedFullScreenContent() {
@@ -696,16 +704,6 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
                                                                                                     imageView13.setAnimation(_translateAnimation12);
                                                                                                     imageView14.setAnimation(_translateAnimation13);
                                                                                                 }
-
-                                                                                                @Override
-                                                                                                public void onAdImpression() {
-                                                                                                    super.onAdImpression();
-
-                                                                                                    // Starts loading the next ad as soon as the current
-                                                                                                    // one is on screen, so a later continue can find one
-                                                                                                    // ready.
-                                                                                                    baby();
-                                                                                                }
                                                                                             });
                                                                                         }
                                                                                     });
@@ -715,6 +713,7 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
                                                                                     // game stays paused and the button stays visible, so
                                                                                     // the player can try again.
                                                                                     Toast.makeText(PehliSiMuhabbatActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                                                                                    baby();
                                                                                 }
 
                                                                         }
@@ -891,18 +890,18 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
                                       imageView13.setVisibility(View.INVISIBLE);
                                       imageView14.setVisibility(View.INVISIBLE);
 
-                                      imageView.startAnimation(stop_translateAnimation1);
-                                      imageView2.startAnimation(stop_translateAnimation2);
-                                      imageView3.startAnimation(stop_translateAnimation3);
-                                      imageView5.startAnimation(stop_translateAnimation5);
-                                      imageView6.setAnimation(stop_translateAnimation6);
-                                      imageView7.setAnimation(stop_translateAnimation7);
-                                      imageView8.setAnimation(stop_translateAnimation8);
-                                      imageView9.setAnimation(stop_translateAnimation9);
-                                      imageView11.setAnimation(stop_translateAnimation10);
-                                      imageView12.setAnimation(stop_translateAnimation10);
-                                      imageView13.setAnimation(stop_translateAnimation10);
-                                      imageView14.setAnimation(stop_translateAnimation10);
+                                      imageView.clearAnimation();
+                                      imageView2.clearAnimation();
+                                      imageView3.clearAnimation();
+                                      imageView5.clearAnimation();
+                                      imageView6.clearAnimation();
+                                      imageView7.clearAnimation();
+                                      imageView8.clearAnimation();
+                                      imageView9.clearAnimation();
+                                      imageView11.clearAnimation();
+                                      imageView12.clearAnimation();
+                                      imageView13.clearAnimation();
+                                      imageView14.clearAnimation();
                                   }
                               });
 
@@ -910,6 +909,12 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -926,9 +931,8 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
         imageView14.setAnimation(stop_translateAnimation13);
 
         button.setVisibility(View.VISIBLE);
-        // This replaces whatever listener the button had with a plain resume that shows no ad.
-        // Opening any other full-screen activity runs onPause, and showing the rewarded ad does
-        // too. So after any pause, the next button tap resumes directly.
+        // This replaces whatever listener the button had with a plain resume that shows no ad, so
+        // after a pause during play the next button tap resumes directly.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -970,4 +974,10 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
 }
