@@ -741,16 +741,20 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
                         // game stays frozen and only a message is shown.
                         if (mRewardedAd != null) {
                             Activity activityContext = RaftaRaftaSanamActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The reward listener runs while the ad is still on screen, so
                             // resuming is deferred to the dismissal callback set inside it.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 
                                     // This callback is attached only once the reward is earned.
                                     // Closing the ad early therefore never reaches the resume code
                                     // below.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -771,14 +775,6 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A fresh ad is loaded as soon as this one is seen, so
-                                            // a later stop has an ad to offer.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
@@ -788,6 +784,7 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
                             // The same message appears whenever no ad has loaded, whether the
                             // cause is the network or a failed ad request.
                             Toast.makeText(RaftaRaftaSanamActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -982,31 +979,37 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
 
 
 
-                // The tiles are frozen as well as hidden, so nothing keeps animating behind the
-                // result prompt.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // The tiles' animations are cleared as well, so nothing keeps animating, or takes
+                // taps, behind the result prompt.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
     }
 
     /**
-     * Leaving the screen pauses the run the same way the stop tile does: the music is paused, the
-     * tiles are frozen and the continue button is shown.
+     * Leaving the screen during play pauses the run the same way the stop tile does: the music is
+     * paused, the tiles are frozen and the continue button is shown.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Pausing here keeps the song from playing in the background while the tiles are frozen.
         mediaPlayer.pause();
         //// Stop Music Animation Over
@@ -1062,5 +1065,12 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
         // Main menu is started explicitly before the default back handling finishes this activity.
         startActivity(new Intent(this, MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
