@@ -82,7 +82,7 @@ public class SameBeefActivity extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         super.onAdLoaded(rewardedAd);
-                        // Kept until the continue button shows it. onAdImpression then calls
+                        // Kept until the continue button shows it. The button then calls
                         // baby() again for the next one.
                         mRewardedAd = rewardedAd;
                     }
@@ -609,13 +609,17 @@ public class SameBeefActivity extends AppCompatActivity {
                         // user has to tap again once an ad has loaded.
                         if (mRewardedAd != null) {
                             Activity activityContext = SameBeefActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // This callback is registered only after the reward is earned.
                                     // If the ad is closed before that, the song and tiles stay
                                     // paused and the button stays visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -636,20 +640,13 @@ public class SameBeefActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A new ad is requested as soon as this one is on
-                                            // screen, so another may be ready for the next freeze.
-                                            baby();
-                                        }
                                     });
 
                                 }
                             });
                         } else {
                             Toast.makeText(SameBeefActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
                     }
@@ -812,18 +809,18 @@ public class SameBeefActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
     }
@@ -838,11 +835,17 @@ public class SameBeefActivity extends AppCompatActivity {
             stop_translateAnimation13;
 
     /**
-     * Leaving the screen pauses the song, freezes the tiles and shows the continue button. The
-     * button is given a resume action that needs no ad.
+     * Leaving the screen during play pauses the song, freezes the tiles and shows the continue
+     * button. The button is given a resume action that needs no ad.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
@@ -893,5 +896,12 @@ public class SameBeefActivity extends AppCompatActivity {
         // Called last; the default handling finishes this activity after MainActivity has been
         // started.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
