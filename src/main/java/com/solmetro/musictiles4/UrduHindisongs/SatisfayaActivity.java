@@ -881,14 +881,18 @@ public class SatisfayaActivity extends AppCompatActivity {
                         // Video Ad Added-------------------------
                         if (mRewardedAd != null) {
                             Activity activity = SatisfayaActivity.this;
-                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activity, new OnUserEarnedRewardListener() {
 
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is attached only once the reward is
                                     // earned. Closing the ad before earning it leaves the tiles
                                     // frozen and the button showing.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -910,14 +914,6 @@ public class SatisfayaActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Starts loading the next ad so a later stop has one
-                                            // ready.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
@@ -925,6 +921,7 @@ public class SatisfayaActivity extends AppCompatActivity {
                         else
                         {
                             Toast.makeText(SatisfayaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -1116,20 +1113,19 @@ public class SatisfayaActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                // Swapping animations stops the scrolling, even though the tiles are already
-                // hidden.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // Clearing the animations stops the scrolling, and the taps, of the hidden tiles.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
 
@@ -1137,10 +1133,16 @@ public class SatisfayaActivity extends AppCompatActivity {
     }
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
-        // Leaving the screen pauses the song and freezes the tiles. The continue button then
-        // resumes them without an ad, because this listener replaces the ad-gated one set by the
-        // stop tile.
+        // Leaving the screen during play pauses the song and freezes the tiles. The continue button
+        // then resumes them without an ad, because this listener replaces the ad-gated one set by
+        // the stop tile.
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -1191,5 +1193,12 @@ public class SatisfayaActivity extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
