@@ -655,13 +655,17 @@ public class SunaHaiActivity extends AppCompatActivity {
                         if (mRewardedAd!=null){
                             // Continuing the game requires watching a rewarded ad
                             SunaHaiActivity activity =SunaHaiActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The dismiss callback is attached only once the reward is earned. If
                             // the ad is closed before that, the game stays frozen and the button
                             // stays visible.
-                            mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
+                            shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -682,20 +686,13 @@ public class SunaHaiActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // An ad is shown only once, so the next one is loaded
-                                            // as soon as this one reaches the screen.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             // Reached when no ad has loaded yet or the last load failed.
                             Toast.makeText(SunaHaiActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -857,18 +854,18 @@ public class SunaHaiActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
@@ -876,11 +873,17 @@ public class SunaHaiActivity extends AppCompatActivity {
     }
 
     /**
-     * Leaving the screen pauses the song and freezes the tiles. Nothing resumes them on return
-     * except the continue button, and this listener resumes without an ad.
+     * Leaving the screen during play pauses the song and freezes the tiles. Nothing resumes them on
+     * return except the continue button, and this listener resumes without an ad.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -929,5 +932,12 @@ public class SunaHaiActivity extends AppCompatActivity {
         mediaPlayer2.stop();
         startActivity(new Intent(SunaHaiActivity.this , MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
