@@ -68,7 +68,7 @@ public class TeryLiyeActivity extends AppCompatActivity {
     /**
      * Loads a rewarded ad in the background and stores it in mRewardedAd when ready. It returns at
      * once, so no ad is available until onAdLoaded runs. It is called when the round opens and
-     * again after an ad impression, so the next continue has an ad to show.
+     * again each time an ad is shown, so the next continue has an ad to show.
      */
     private void baby() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -86,7 +86,7 @@ public class TeryLiyeActivity extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         super.onAdLoaded(rewardedAd);
-                        // Kept until the next load replaces it or fails.
+                        // Kept until it is shown or the next load replaces it.
                         mRewardedAd = rewardedAd;
 
                     }
@@ -625,7 +625,11 @@ public class TeryLiyeActivity extends AppCompatActivity {
                         // player only gets the toast and the round stays paused.
                         if (mRewardedAd != null) {
                             Activity activityContext = TeryLiyeActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The dismiss callback is attached only from inside
@@ -633,7 +637,7 @@ public class TeryLiyeActivity extends AppCompatActivity {
                                     // the player earns the reward and then closes the ad. Closing
                                     // the ad before the reward leaves the game paused with the
                                     // button still showing.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -654,19 +658,12 @@ public class TeryLiyeActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // Requests a replacement ad. mRewardedAd keeps the ad
-                                            // just shown until onAdLoaded overwrites it.
-                                            baby();
-                                        }
                                     });
                                 }
                             });
                         } else {
                             Toast.makeText(TeryLiyeActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -836,20 +833,20 @@ public class TeryLiyeActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                // Mirrors the freeze in the penalty handler, so no tile keeps falling behind the
-                // end screen.
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                // Clears every tile's animation, so no tile keeps falling, or takes taps, behind
+                // the end screen.
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
 
@@ -857,12 +854,17 @@ public class TeryLiyeActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs whenever this activity loses the foreground, including the ResultActivity launch at the
-     * end. It pauses the song, freezes every tile and shows the continue button, so play resumes
-     * only on a tap.
+     * Runs whenever this activity loses the foreground. During play it pauses the song, freezes
+     * every tile and shows the continue button, so play resumes only on a tap.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -879,8 +881,8 @@ public class TeryLiyeActivity extends AppCompatActivity {
 
         button.setVisibility(View.VISIBLE);
         // A view holds one click listener, so this replaces the one set by the penalty tile. After
-        // any pause the button resumes play directly without an ad. That lasts until the penalty
-        // tile is tapped again and puts the ad listener back.
+        // a pause during play the button resumes play directly without an ad. That lasts until the
+        // penalty tile is tapped again and puts the ad listener back.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -917,4 +919,10 @@ public class TeryLiyeActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
+    }
 }
