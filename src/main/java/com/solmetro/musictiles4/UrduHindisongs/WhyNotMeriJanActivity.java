@@ -94,7 +94,7 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
     private void baby(){
 
 
-        // Called from onCreate and again after each ad impression, so an ad is usually ready by
+        // Called from onCreate and again each time an ad is shown, so an ad is usually ready by
         // the time the trap tile is hit.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -706,7 +706,7 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
                 imageView13.setAnimation(stop_translateAnimation12);
                 imageView14.setAnimation(stop_translateAnimation13);
                 // A new listener is set each time the trap tile is hit. It replaces whatever
-                // onPause installed, so the ad-gated resume applies only until the next pause.
+                // onPause installed, and a later pause leaves it in place.
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -714,14 +714,18 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
                         // The user can tap again once a load succeeds.
                         if (mRewardedAd != null) {
                             Activity activityContext = WhyNotMeriJanActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     // The resume logic is registered only after the reward is
                                     // earned. If the user closes the ad early, nothing restarts
                                     // the music or the tiles, and the game stays frozen with the
                                     // button still showing.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -747,16 +751,6 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad object is shown once, so a fresh one
-                                            // is requested as soon as this one makes an
-                                            // impression. Until that load succeeds, mRewardedAd
-                                            // still refers to the ad already shown.
-                                            baby();
-                                        }
                                     });
 
                                 }
@@ -764,6 +758,7 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
                         }
                         else {
                             Toast.makeText(WhyNotMeriJanActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
                 });
@@ -961,19 +956,19 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
 
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
 
             }
@@ -983,6 +978,12 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         // Pausing freezes the music and the tiles together so they stay in step when play resumes.
         mediaPlayer.pause();
 
@@ -1005,9 +1006,9 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
         // tapped.
         button.setVisibility(View.VISIBLE);
 
-        // This listener replaces the one installed by the trap tile. After any pause, the button
-        // resumes the music and the falling tiles directly, without showing an ad, until the trap
-        // tile is hit again.
+        // This listener replaces the one installed by the trap tile. After a pause during play, the
+        // button resumes the music and the falling tiles directly, without showing an ad, until the
+        // trap tile is hit again.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1049,5 +1050,12 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
         Intent intent2 = new Intent(WhyNotMeriJanActivity.this, MainActivity.class);
         startActivity(intent2);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
