@@ -70,7 +70,7 @@ public class ZaalimaActivity extends AppCompatActivity {
     /**
      * Starts an asynchronous rewarded-ad load. The result arrives later through the callback, so
      * mRewardedAd can still be null when the first out tile is tapped. It runs at creation and
-     * again after each ad impression, so a fresh ad is requested once the current one has been
+     * again each time an ad is shown, so a fresh ad is requested once the current one has been
      * displayed.
      */
     private void baby() {
@@ -627,13 +627,17 @@ public class ZaalimaActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         if (mRewardedAd != null) {
                             Activity activityContext = ZaalimaActivity.this;
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
                             // The dismiss handler is attached only inside the reward callback. If
                             // the ad is closed before the reward is earned, nothing resumes the
                             // round and the button stays visible.
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -652,12 +656,6 @@ public class ZaalimaActivity extends AppCompatActivity {
                                             imageView13.setAnimation(_translateAnimation12);
                                             imageView14.setAnimation(_translateAnimation13);
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            baby();
-                                        }
                                     });
                                 }
                             });
@@ -666,6 +664,7 @@ public class ZaalimaActivity extends AppCompatActivity {
                             // Shown whenever no ad is loaded. That covers a load that failed as
                             // well as one still pending.
                             Toast.makeText(ZaalimaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
                     }
 
@@ -826,28 +825,34 @@ public class ZaalimaActivity extends AppCompatActivity {
                 imageView12.setVisibility(View.INVISIBLE);
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
 
             }
         });
     }
     /**
-     * Leaving the screen pauses the song and holds every tile. A continue button is shown that
-     * resumes without an ad, and it replaces whatever listener the button had before.
+     * Leaving the screen during play pauses the song and holds every tile. A continue button is
+     * shown that resumes without an ad, and it replaces whatever listener the button had before.
      */
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -902,5 +907,12 @@ public class ZaalimaActivity extends AppCompatActivity {
         // The next screen is started first, and then super.onBackPressed finishes this one.
         startActivity(new Intent(ZaalimaActivity.this,MainActivity.class));
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
