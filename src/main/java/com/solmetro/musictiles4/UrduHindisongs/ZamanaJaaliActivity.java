@@ -613,14 +613,18 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
                     public void onClick(View view) {
                         if (mRewardedAd != null) {
                             Activity activityContext = ZamanaJaaliActivity.this;
-                            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            RewardedAd shownAd = mRewardedAd;
+                            // A shown ad cannot be shown again, so the next one is loaded now.
+                            mRewardedAd = null;
+                            baby();
+                            shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull  RewardItem rewardItem) {
                                     // The dismiss callback is attached only inside
                                     // onUserEarnedReward, so it exists only once the reward has
                                     // been earned. If the ad is closed before that, the tiles stay
                                     // frozen and the button stays visible.
-                                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                                    shownAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             super.onAdDismissedFullScreenContent();
@@ -640,23 +644,13 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
                                             imageView14.setAnimation(_translateAnimation13);
 
                                         }
-
-                                        @Override
-                                        public void onAdImpression() {
-                                            super.onAdImpression();
-                                            // A rewarded ad can be shown only once, so a new one
-                                            // is requested as soon as the current one makes its
-                                            // impression. That gives it time to load before the
-                                            // next loss.
-                                            baby();
-
-                                        }
                                     });
 
                                 }
                             });}
                         else {
                             Toast.makeText(ZamanaJaaliActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+                            baby();
                         }
 
 
@@ -822,18 +816,18 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
                 imageView13.setVisibility(View.INVISIBLE);
                 imageView14.setVisibility(View.INVISIBLE);
 
-                imageView.startAnimation(stop_translateAnimation1);
-                imageView2.startAnimation(stop_translateAnimation2);
-                imageView3.startAnimation(stop_translateAnimation3);
-                imageView5.startAnimation(stop_translateAnimation5);
-                imageView6.setAnimation(stop_translateAnimation6);
-                imageView7.setAnimation(stop_translateAnimation7);
-                imageView8.setAnimation(stop_translateAnimation8);
-                imageView9.setAnimation(stop_translateAnimation9);
-                imageView11.setAnimation(stop_translateAnimation10);
-                imageView12.setAnimation(stop_translateAnimation10);
-                imageView13.setAnimation(stop_translateAnimation10);
-                imageView14.setAnimation(stop_translateAnimation10);
+                imageView.clearAnimation();
+                imageView2.clearAnimation();
+                imageView3.clearAnimation();
+                imageView5.clearAnimation();
+                imageView6.clearAnimation();
+                imageView7.clearAnimation();
+                imageView8.clearAnimation();
+                imageView9.clearAnimation();
+                imageView11.clearAnimation();
+                imageView12.clearAnimation();
+                imageView13.clearAnimation();
+                imageView14.clearAnimation();
             }
         });
 
@@ -841,9 +835,15 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
     }
     @Override
     protected void onPause() {
+        // Only a running round is frozen here. One that is frozen already, ended or not started
+        // keeps its button as it is.
+        if (!mediaPlayer.isPlaying()) {
+            super.onPause();
+            return;
+        }
 
-        // Leaving the screen pauses the song, freezes the tiles and shows the button that resumes
-        // both on return.
+        // Leaving the screen during play pauses the song, freezes the tiles and shows the button
+        // that resumes both on return.
         mediaPlayer.pause();
         imageView.startAnimation(stop_translateAnimation1);
         imageView2.startAnimation(stop_translateAnimation2);
@@ -858,7 +858,7 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
         imageView13.setAnimation(stop_translateAnimation12);
         imageView14.setAnimation(stop_translateAnimation13);
         button.setVisibility(View.VISIBLE);
-        // This listener replaces the one set by the imageView7 tap, so after the screen is paused
+        // This listener replaces the one set by the imageView7 tap, so after a pause during play
         // the button resumes play straight away, without showing an ad. It stays in place until
         // imageView7 is tapped again.
         button.setOnClickListener(new View.OnClickListener() {
@@ -895,5 +895,12 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
         startActivity(new Intent(ZamanaJaaliActivity.this, MainActivity.class));
         // This finishes the activity after MainActivity has been started.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        super.onDestroy();
     }
 }
