@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.solmetro.musictiles4.CommonClasses.ResultActivity;
@@ -16,13 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 5 and 8 on each of the 50 game screens: one round, every tile tapped once, to the result. */
+/**
+ * Job 5 and 8 on each of the 50 game screens: leaving before the start tile changes nothing, then
+ * one round, every tile tapped once, to the result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenTest {
 
@@ -33,7 +38,10 @@ public class EveryScreenTest {
         screens.addAll(Arrays.asList(MainScreenTest.URDU_HINDI_SCREENS));
         assertEquals(50, screens.size());
         for (Class<?> screen : screens) {
-            Activity game = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+            Activity game = controller.get();
+            controller.pause().resume();
+            assertEquals(screen.getSimpleName(), View.INVISIBLE, game.findViewById(R.id.raftaRaftaContinueGame).getVisibility());
             game.findViewById(R.id.raftaRaftaTileImg4).performClick();
             for (int tile : RoundTest.TILES) {
                 assertNotNull(screen.getSimpleName(), game.findViewById(tile).getAnimation());

@@ -190,6 +190,9 @@ public class RoundTest {
 
     @Test
     public void leavingTheScreenFreezesTheRoundAndContinueResumesItAtOnce() {
+        controller.pause();
+        controller.resume();
+        assertEquals(View.INVISIBLE, visibility(R.id.raftaRaftaContinueGame));
         tapStart();
         controller.pause();
         assertFrozen(true);
@@ -217,18 +220,29 @@ public class RoundTest {
         assertEquals(500, lastBuzz());
         assertFrozen(true);
 
+        watchTheAd();
+        assertFrozen(false);
+
+        game.findViewById(R.id.raftaRaftaTileImg7).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        watchTheAd();
+        assertFrozen(false);
+    }
+
+    private void watchTheAd() {
         game.findViewById(R.id.raftaRaftaContinueGame).performClick();
         // The ad reports after show() returns; the host runs no frame before the round resumes.
         for (int task = 0; task < 100 && visibility(R.id.raftaRaftaContinueGame) == View.VISIBLE; task++) {
             shadowOf(getMainLooper()).runOneTask();
         }
-        assertFrozen(false);
     }
 
     @Test
-    public void continueBeforeAnyAdHasLoadedOnlyAsksForTheInternet() {
+    public void continueBeforeAnyAdHasLoadedOnlyAsksForTheInternetAlsoAfterLeavingTheScreen() {
         tapStart();
         game.findViewById(R.id.raftaRaftaTileImg7).performClick();
+        controller.pause();
+        controller.resume();
         game.findViewById(R.id.raftaRaftaContinueGame).performClick();
         assertEquals("Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
         shadowOf(getMainLooper()).idle();
