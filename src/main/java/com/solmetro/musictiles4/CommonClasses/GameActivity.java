@@ -76,7 +76,7 @@ public class GameActivity extends AppCompatActivity {
      * before that, so the field may still be null right after. It runs at start-up and after each
      * shown ad so that an ad can be ready for the next freeze.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -104,7 +104,7 @@ public class GameActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad load starts before any tap, giving it time to finish before the first freeze.
-        baby();
+        loadRewardedAd();
         // This warns about the tiles that freeze the round. Tapping one adds no points.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
@@ -738,7 +738,7 @@ public class GameActivity extends AppCompatActivity {
                             localRewardedAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             localRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -774,7 +774,7 @@ public class GameActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(GameActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

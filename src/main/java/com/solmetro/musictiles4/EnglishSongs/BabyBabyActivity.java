@@ -70,7 +70,7 @@ public class BabyBabyActivity extends AppCompatActivity {
      * the continue button treats null as "no ad available". The callbacks arrive later, so this
      * returns before any ad is ready.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         RewardedAd.load(BabyBabyActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
@@ -117,7 +117,7 @@ public class BabyBabyActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN);
 
         // Called early so the ad has time to load before the player can reach the hidden tile.
-        baby();
+        loadRewardedAd();
 
         // Warns the player about the hidden tile that freezes the game.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...",Toast.LENGTH_LONG ).show();
@@ -681,7 +681,7 @@ public class BabyBabyActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // Showing the ad does not resume the game by itself. Resuming happens
                             // only in the dismissal callback set below.
                             shownAd.show(activity, new OnUserEarnedRewardListener() {
@@ -738,7 +738,7 @@ public class BabyBabyActivity extends AppCompatActivity {
                         } else {
 
                             Toast.makeText(BabyBabyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

@@ -66,7 +66,7 @@ public class BadGuyActivity extends AppCompatActivity {
      * Starts an asynchronous rewarded-ad load. The result arrives later in one of the two
      * callbacks, so mRewardedAd can still be null right after this returns.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 adRequest, new RewardedAdLoadCallback() {
@@ -107,7 +107,7 @@ public class BadGuyActivity extends AppCompatActivity {
 
 
         // Loaded at start so an ad is likely ready by the time imageView7 is tapped.
-        baby();
+        loadRewardedAd();
 
 
         // Warns about the tile whose tap ends the run, which is imageView7's handler below.
@@ -750,7 +750,7 @@ public class BadGuyActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
 
@@ -786,7 +786,7 @@ public class BadGuyActivity extends AppCompatActivity {
                         }
                         else {
                             Toast.makeText(BadGuyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -78,7 +78,7 @@ public class BellaCiaoActivity extends AppCompatActivity {
      * Starts an asynchronous rewarded-ad load. The result lands in mRewardedAd from the callback,
      * not from this method, so the field may still be null right after a call.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new RewardedAdLoadCallback() {
             @Override
@@ -111,7 +111,7 @@ public class BellaCiaoActivity extends AppCompatActivity {
 
         // Loading starts at creation so an ad has time to arrive before the first time the player
         // needs to continue.
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // MediaPlayer.create returns null if the resource cannot be prepared. Every later call on
@@ -670,7 +670,7 @@ public class BellaCiaoActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -708,7 +708,7 @@ public class BellaCiaoActivity extends AppCompatActivity {
 
                         } else {
                             Toast.makeText(BellaCiaoActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

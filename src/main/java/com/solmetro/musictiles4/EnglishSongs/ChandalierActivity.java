@@ -91,7 +91,7 @@ public class ChandalierActivity extends AppCompatActivity {
         actionBar.hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad load starts at creation, so an ad can be ready before the trap tile is first hit.
-        baby();
+        loadRewardedAd();
         // The warning refers to the trap tile, imageView7, which pauses the round when touched.
         Toast.makeText(ChandalierActivity.this,
                 "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -722,7 +722,7 @@ public class ChandalierActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -757,7 +757,7 @@ public class ChandalierActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(ChandalierActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });
@@ -990,7 +990,7 @@ public class ChandalierActivity extends AppCompatActivity {
      * callback arrives, the field keeps its previous value. It is called at creation and each time
      * an ad is shown.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",

@@ -72,7 +72,7 @@ public class CriminalActivity extends AppCompatActivity {
      * set to null. The load is asynchronous, so the field can still be null when the stop tile is
      * first hit.
      */
-    private void baby()
+    private void loadRewardedAd()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -103,7 +103,7 @@ public class CriminalActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
          // The first ad load starts early, so one may be ready by the time the player hits the
          // stop tile.
-         baby();
+         loadRewardedAd();
         // Warns the player that touching some tiles ends the run.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
@@ -703,7 +703,7 @@ public class CriminalActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -740,7 +740,7 @@ public class CriminalActivity extends AppCompatActivity {
                         else
                         {
                             Toast.makeText(CriminalActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

@@ -62,7 +62,7 @@ public class DanceMonkeyActivity extends AppCompatActivity {
      * continue button. On failure the field is set to null, which the button treats as no ad
      * available. Called from onCreate and again each time an ad is shown.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(),new RewardedAdLoadCallback(){
                     @Override
@@ -89,7 +89,7 @@ public class DanceMonkeyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dance_monkey);
         getSupportActionBar().hide();
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        baby();
+        loadRewardedAd();
         Toast.makeText(DanceMonkeyActivity.this,"There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // Both players are created once here. The song player drives the round, and its completion
         // ends it.
@@ -581,7 +581,7 @@ public class DanceMonkeyActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -615,7 +615,7 @@ public class DanceMonkeyActivity extends AppCompatActivity {
                             });
                         }else {
                             Toast.makeText(DanceMonkeyActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

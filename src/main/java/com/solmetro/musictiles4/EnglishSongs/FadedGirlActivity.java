@@ -143,7 +143,7 @@ public class FadedGirlActivity extends AppCompatActivity {
      * Starts an asynchronous load of a rewarded ad into mRewardedAd. It is called in onCreate and
      * again each time an ad is shown.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest;
         adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -180,7 +180,7 @@ public class FadedGirlActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Loads the ad early so one has time to arrive before the first losing tap.
-        baby();
+        loadRewardedAd();
 
         // Warns the player about the losing tile, imageView7, before play starts.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -739,7 +739,7 @@ public class FadedGirlActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -775,7 +775,7 @@ public class FadedGirlActivity extends AppCompatActivity {
                             // Shown whenever mRewardedAd is null, whether the load failed or is
                             // still pending.
                             Toast.makeText(FadedGirlActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

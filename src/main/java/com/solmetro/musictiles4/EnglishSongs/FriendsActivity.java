@@ -70,7 +70,7 @@ public class FriendsActivity extends AppCompatActivity {
      * Requests one rewarded ad and keeps it in mRewardedAd for the continue button. Called once at
      * start and again each time an ad is shown, so a later continue has an ad to show.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -100,7 +100,7 @@ public class FriendsActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Loaded up front so an ad has time to arrive before the player can hit the out tile.
-        baby();
+        loadRewardedAd();
         // The warning refers to imageView7: tapping it stops the song and tiles until the continue
         // button is used.
         Toast.makeText(FriendsActivity.this,"There are some hidden points in screen if you touch on them \n You will out...",Toast.LENGTH_LONG).show();
@@ -623,7 +623,7 @@ public class FriendsActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(FriendsActivity.this, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -657,7 +657,7 @@ public class FriendsActivity extends AppCompatActivity {
                             });
                         }else{
                             Toast.makeText(FriendsActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

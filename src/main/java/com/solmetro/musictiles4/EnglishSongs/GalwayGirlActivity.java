@@ -63,7 +63,7 @@ public class GalwayGirlActivity extends AppCompatActivity {
 
 
     //loads the rewarded ad
-    private void baby() {
+    private void loadRewardedAd() {
         // Called from onCreate and again each time an ad is shown, so one ad is requested ahead of
         // the next use. Until the callback arrives, mRewardedAd is null.
         RewardedAd.load(this,
@@ -96,7 +96,7 @@ public class GalwayGirlActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // for rewarded ad //
-        baby();
+        loadRewardedAd();
 
         //toast text//
         Toast.makeText(GalwayGirlActivity.this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -677,7 +677,7 @@ public class GalwayGirlActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The resume callback is registered only inside onUserEarnedReward, so
                             // it exists only after the reward has been earned. If the ad is closed
                             // before that, onAdDismissedFullScreenContent is not hooked up here,
@@ -718,7 +718,7 @@ public class GalwayGirlActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(GalwayGirlActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
 
                         }
                     }

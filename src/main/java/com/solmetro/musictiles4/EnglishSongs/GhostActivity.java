@@ -53,8 +53,8 @@ public class GhostActivity extends AppCompatActivity {
     int points = 0;
     LottieAnimationView lottieAnimationView1,lottieAnimationView2,lottieAnimationView3,lottieAnimationView4,lottieAnimationView5,lottieAnimationView6,lottieAnimationView7,lottieAnimationView8,lottieAnimationView9,lottieAnimationView10,lottieAnimationView11,lottieAnimationView12,lottieAnimationView13;
     /**
-     * Null until baby() has loaded an ad, and null again after a failed load. The continue button
-     * checks it before showing anything.
+     * Null until loadRewardedAd() has loaded an ad, and null again after a failed load. The
+     * continue button checks it before showing anything.
      */
     private RewardedAd mRewardedAd;
 
@@ -63,7 +63,7 @@ public class GhostActivity extends AppCompatActivity {
      * Starts an asynchronous rewarded-ad load. The result arrives later in the callbacks below,
      * which set or clear mRewardedAd.
      */
-    private void baby() {
+    private void loadRewardedAd() {
 
         RewardedAd.load(GhostActivity.this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback(){ @Override
@@ -101,7 +101,7 @@ public class GhostActivity extends AppCompatActivity {
         // With the action bar hidden, the full-screen flag also hides the status bar, leaving the
         // whole display to the game.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
@@ -703,7 +703,7 @@ public class GhostActivity extends AppCompatActivity {
                         RewardedAd shownAd = mRewardedAd;
                         // A shown ad cannot be shown again, so the next one is loaded now.
                         mRewardedAd = null;
-                        baby();
+                        loadRewardedAd();
                         shownAd.show(activity, new OnUserEarnedRewardListener() {
                             @Override
                             public void onUserEarnedReward(RewardItem rewardItem) {
@@ -739,7 +739,7 @@ public class GhostActivity extends AppCompatActivity {
 
                     } else {
                         Toast.makeText(GhostActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                        baby();
+                        loadRewardedAd();
 
                     }
                 }

@@ -74,7 +74,7 @@ public class GodZillaActivity extends AppCompatActivity {
      * Requests one rewarded ad and keeps it in mRewardedAd. It is called once in onCreate and
      * again each time an ad is shown.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous, and its result arrives in the callbacks below. It may land
         // after the player has already hit the losing tile, in which case the button shows the
@@ -171,7 +171,7 @@ public class GodZillaActivity extends AppCompatActivity {
         getSupportActionBar().hide();  // Hiding ActionBar
         // Full screen gives the falling tiles the whole display height.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        baby();  // loading rewarded ad
+        loadRewardedAd();  // loading rewarded ad
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
         mediaPlayer = MediaPlayer.create(this, R.raw.godzilla_eminem);
@@ -727,7 +727,7 @@ public class GodZillaActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -761,7 +761,7 @@ public class GodZillaActivity extends AppCompatActivity {
                         }
                         else
                             Toast.makeText(GodZillaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                     }
                 });
             }

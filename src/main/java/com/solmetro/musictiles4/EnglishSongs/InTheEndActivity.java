@@ -65,7 +65,7 @@ public class InTheEndActivity extends AppCompatActivity {
      * Starts an asynchronous load of a rewarded ad. The result arrives later in the callback, so
      * mRewardedAd can still be null right after this call returns.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 adRequest, new RewardedAdLoadCallback() {
@@ -109,7 +109,7 @@ public class InTheEndActivity extends AppCompatActivity {
 
         // The ad is requested at start-up so it has time to load before the player needs a
         // continue.
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch" +
                 " on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -750,15 +750,15 @@ public class InTheEndActivity extends AppCompatActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // mRewardedAd stays null until a load started by baby() succeeds, and it
-                        // is set back to null when a load fails. This branch therefore covers a
-                        // load that is still pending as well as one that failed.
+                        // mRewardedAd stays null until a load started by loadRewardedAd() succeeds,
+                        // and it is set back to null when a load fails. This branch therefore
+                        // covers a load that is still pending as well as one that failed.
                         if (mRewardedAd != null) {
                             Activity activityContext = InTheEndActivity.this;
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -799,7 +799,7 @@ public class InTheEndActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(InTheEndActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

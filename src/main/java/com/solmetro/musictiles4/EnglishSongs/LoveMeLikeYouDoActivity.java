@@ -82,7 +82,7 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
     Vibrator vibrator;
     VibrationEffect effect, effect2, effect3, effect4, effect5, effect6, effect7;
     // Ads=============================================================
-    private void baby()
+    private void loadRewardedAd()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(LoveMeLikeYouDoActivity.this, "ca-app-pub-0000000000000000/0000000000",
@@ -120,7 +120,7 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
 
         // The ad load starts before the game begins, so an ad can be ready by the time the hidden
         // tile is touched. The result arrives asynchronously through the callback below.
-        baby();
+        loadRewardedAd();
         // This warns the player that touching the hidden tile stops the game.
         Toast.makeText(LoveMeLikeYouDoActivity.this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // MediaPlayer.create returns a prepared player, or null if creation fails. Every later
@@ -651,7 +651,7 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -691,7 +691,7 @@ public class LoveMeLikeYouDoActivity extends AppCompatActivity {
                             // This is shown whenever no rewarded ad is loaded, whatever the cause
                             // of the failed load.
                             Toast.makeText(LoveMeLikeYouDoActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -133,7 +133,7 @@ public class LovelyActivity extends AppCompatActivity{
 
         // Starts loading the first rewarded ad right away, so one may be ready by the time the
         // player first hits imageView7.
-        baby();
+        loadRewardedAd();
 
      
         // This warning matches the imageView7 tile: touching it stops the song and the tiles until
@@ -724,7 +724,7 @@ public class LovelyActivity extends AppCompatActivity{
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(RewardItem rewardItem) {
@@ -764,7 +764,7 @@ public class LovelyActivity extends AppCompatActivity{
                         }
                          else {
                             Toast.makeText(LovelyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }
@@ -984,7 +984,7 @@ public class LovelyActivity extends AppCompatActivity{
      * Loads one rewarded ad into mRewardedAd. It is called at start-up and again each time an
      * ad is shown. The continue button reads the field and treats null as "no ad available".
      */
-    private void baby() {
+    private void loadRewardedAd() {
         // LOAD AD
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -56,7 +56,7 @@ public class NotAfraidActivity extends AppCompatActivity {
      * Requests a rewarded ad. The result arrives asynchronously in the callbacks below and is
      * stored in mRewardedAd, which the continue button reads.
      */
-    private void baby() {
+    private void loadRewardedAd() {
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -92,7 +92,7 @@ public class NotAfraidActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad load starts first so it has the whole song to finish before a wrong tap needs it.
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
         mediaPlayer = MediaPlayer.create(this, R.raw.notafraid_eminem);
@@ -658,7 +658,7 @@ public class NotAfraidActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -695,7 +695,7 @@ public class NotAfraidActivity extends AppCompatActivity {
                         } else {
                             // This is shown whenever no ad is ready, whatever the reason.
                             Toast.makeText(NotAfraidActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

@@ -66,7 +66,7 @@ public class NothingHoldingMeBackActivity extends AppCompatActivity {
             lottieAnimationView10, lottieAnimationView11, lottieAnimationView12, lottieAnimationView13;
 
 //    Loads the rewarded ad
-private void baby() {
+private void loadRewardedAd() {
 
     // Loads asynchronously. mRewardedAd keeps its old value until one of the callbacks below runs,
     // so a continue pressed before then sees whatever was there before.
@@ -108,7 +108,7 @@ private void baby() {
 //        Full Screen
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 //        Rewarded ad
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
@@ -668,7 +668,7 @@ private void baby() {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -704,7 +704,7 @@ private void baby() {
 
                         } else {
                             Toast.makeText(NothingHoldingMeBackActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
 
                         }
                     }

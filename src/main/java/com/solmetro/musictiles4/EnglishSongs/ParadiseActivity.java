@@ -66,7 +66,7 @@ public class ParadiseActivity extends AppCompatActivity {
      * ad is shown, because a rewarded ad object is shown only once and the next continue needs a
      * fresh one.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 adRequest, new RewardedAdLoadCallback() {
@@ -98,7 +98,7 @@ public class ParadiseActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The load is requested before any tile can be tapped, giving an ad time to arrive before
         // the player first needs to continue.
-        baby();
+        loadRewardedAd();
 
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -578,7 +578,7 @@ public class ParadiseActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -613,7 +613,7 @@ public class ParadiseActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(ParadiseActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

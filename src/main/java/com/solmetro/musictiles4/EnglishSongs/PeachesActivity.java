@@ -46,7 +46,7 @@ public class PeachesActivity extends AppCompatActivity {
     private RewardedAd mRewardedAd;
 
     // loads the rewarded ad used to continue the game
-    private void baby(){
+    private void loadRewardedAd(){
         AdRequest adRequest1 = new AdRequest.Builder().build();
         RewardedAd.load(this,"ca-app-pub-0000000000000000/0000000000",adRequest1,new RewardedAdLoadCallback(){
 
@@ -106,7 +106,7 @@ public class PeachesActivity extends AppCompatActivity {
 
         // The ad is requested at start, so it has time to load before the continue button is first
         // needed.
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this,"There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // The song does not start here; the first tap on imageView4 starts it. mediaPlayer2 plays
@@ -659,7 +659,7 @@ public class PeachesActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The activity itself is passed, because a rewarded ad is shown full
                             // screen on top of an activity.
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
@@ -696,7 +696,7 @@ public class PeachesActivity extends AppCompatActivity {
                         }
                         else {
                             Toast.makeText(PeachesActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -55,7 +55,7 @@ public class PerfectActivity extends AppCompatActivity {
             lottieAnimationView6,lottieAnimationView7,lottieAnimationView8,lottieAnimationView9,lottieAnimationView10,
             lottieAnimationView11,lottieAnimationView12,lottieAnimationView13;
     // Loads the rewarded ad that lets the player continue after touching a hidden tile
-    private void baby(){
+    private void loadRewardedAd(){
         // Loading is asynchronous, so mRewardedAd stays null until onAdLoaded runs. This is called
         // once from onCreate and again each time an ad is shown.
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -94,7 +94,7 @@ public class PerfectActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         // Hides the status bar so the falling tiles use the full screen height.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // MediaPlayer.create returns a prepared player, or null if the resource cannot be loaded.
         // Everything below assumes both calls succeeded.
@@ -578,7 +578,7 @@ public class PerfectActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -616,7 +616,7 @@ public class PerfectActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(PerfectActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -90,7 +90,7 @@ Button button;
      * set to null. The continue button reads null as "no ad available". Loading is asynchronous,
      * so the field can still be null right after this returns.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         RewardedAd.load(this,"ca-app-pub-0000000000000000/0000000000",
                 new  AdRequest.Builder().build() , new RewardedAdLoadCallback(){
                     @Override
@@ -124,7 +124,7 @@ Button button;
 
          // Loading starts here so that an ad has time to arrive before the player reaches the
          // pausing tile.
-         baby();
+         loadRewardedAd();
 
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -701,7 +701,7 @@ Button button;
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -740,7 +740,7 @@ Button button;
                             });
                         }else{
                             Toast.makeText(ShapeOfYouActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -157,7 +157,7 @@ public class ShiversActivity extends AppCompatActivity {
      * succeeds and is set back to null when a load fails. The continue button checks that field
      * before trying to show an ad.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         //for reward video ads
 
 
@@ -201,7 +201,7 @@ public class ShiversActivity extends AppCompatActivity {
 
         // Starts loading the rewarded ad early so that one may be ready by the time the hazard
         // tile is hit.
-        baby();
+        loadRewardedAd();
 
         //for easter egg
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -867,7 +867,7 @@ public class ShiversActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The callback that resumes play is attached only inside the reward
                             // callback, so play resumes only after the user earns the reward.
                             // Closing the ad before that leaves the tiles frozen, the music paused
@@ -907,7 +907,7 @@ public class ShiversActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(ShiversActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

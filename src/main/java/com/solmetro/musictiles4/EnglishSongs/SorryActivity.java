@@ -50,11 +50,11 @@ public class SorryActivity extends AppCompatActivity {
     private RewardedAd mRewardedAd;
 
     /**
-     * baby() starts an asynchronous rewarded-ad load and stores the result in mRewardedAd. The
-     * field stays null until onAdLoaded runs. It is called once in onCreate and again each time an
-     * ad is shown.
+     * loadRewardedAd() starts an asynchronous rewarded-ad load and stores the result in
+     * mRewardedAd. The field stays null until onAdLoaded runs. It is called once in onCreate and
+     * again each time an ad is shown.
      */
-    private void baby() {
+    private void loadRewardedAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -92,7 +92,7 @@ public class SorryActivity extends AppCompatActivity {
 
         // The ad load starts before any setup so it has the whole song to finish before the player
         // might lose.
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
@@ -665,16 +665,16 @@ public class SorryActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        // mRewardedAd is null until the asynchronous load in baby() succeeds, and
-                        // again after a failed load. In both cases the player only gets the
-                        // connection toast and stays frozen.
+                        // mRewardedAd is null until the asynchronous load in loadRewardedAd()
+                        // succeeds, and again after a failed load. In both cases the player only
+                        // gets the connection toast and stays frozen.
                         if (mRewardedAd != null) {
 
                             Activity activityContext = SorryActivity.this;
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The dismiss callback is only registered once the user has earned the
                             // reward. The game therefore resumes only after the reward is earned
                             // and the ad is closed. Closing the ad earlier leaves the tiles frozen
@@ -714,7 +714,7 @@ public class SorryActivity extends AppCompatActivity {
 
                         } else {
                             Toast.makeText(SorryActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -86,7 +86,7 @@ public class ThereforIAmActivity extends AppCompatActivity {
      * Requests a rewarded ad and stores it in mRewardedAd. The load is asynchronous, so the field
      * stays null until onAdLoaded runs.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest ad = new AdRequest.Builder().build();
         RewardedAd.load(ThereforIAmActivity.this, "ca-app-pub-0000000000000000/0000000000", ad, new RewardedAdLoadCallback() {
             @Override
@@ -121,7 +121,7 @@ public class ThereforIAmActivity extends AppCompatActivity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad starts loading at creation so that it has time to be ready before the first
         // continue.
-        baby();
+        loadRewardedAd();
 
         // This message tells the player that some tiles end play instead of scoring.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...",Toast.LENGTH_LONG).show();
@@ -647,15 +647,15 @@ public class ThereforIAmActivity extends AppCompatActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // mRewardedAd stays null until baby's load succeeds, and it is reset to
-                        // null after a failed load. In either case a tap only shows the toast, and
-                        // the game stays frozen.
+                        // mRewardedAd stays null until the load in loadRewardedAd() succeeds, and
+                        // it is reset to null after a failed load. In either case a tap only shows
+                        // the toast, and the game stays frozen.
                         if (mRewardedAd != null) {
                             Activity activityContext = ThereforIAmActivity.this;
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // show needs the activity itself to host the full-screen ad.
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @SuppressLint("RestrictedApi")
@@ -693,7 +693,7 @@ public class ThereforIAmActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(ThereforIAmActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -81,7 +81,7 @@ public class TreatYouBetterActivity extends AppCompatActivity {
             stop_translateAnimation12,stop_translateAnimation13;
 
     // Loads the rewarded ad that lets the player continue after hitting a hidden point
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         RewardedAd.load(this,"YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback(){
@@ -117,7 +117,7 @@ public class TreatYouBetterActivity extends AppCompatActivity {
 
         // Loading starts at screen creation because the ad is only needed after a loss, and it can
         // finish while the round is played.
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         mediaPlayer = MediaPlayer.create(this, R.raw.treatyoubetter_shawnmendes);
         mediaPlayer2 = MediaPlayer.create(this,R.raw.victory_sound);
@@ -678,7 +678,7 @@ public class TreatYouBetterActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The dismiss callback is registered only inside onUserEarnedReward,
                             // so the game resumes on dismissal only when the reward was earned. If
                             // the ad is closed before that, no callback is set and the tiles stay
@@ -713,7 +713,7 @@ public class TreatYouBetterActivity extends AppCompatActivity {
                         }
                         else{
                             Toast.makeText(TreatYouBetterActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

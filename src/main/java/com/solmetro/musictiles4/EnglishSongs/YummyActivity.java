@@ -42,7 +42,7 @@ public class YummyActivity extends AppCompatActivity {
 
     /**
      * Holds the one loaded rewarded ad, or null while none is ready. It is set only from the load
-     * callback in baby().
+     * callback in loadRewardedAd().
      */
     private RewardedAd mRewardedAd;
 
@@ -74,7 +74,7 @@ public class YummyActivity extends AppCompatActivity {
      * still be null when the continue button is tapped. It is called once at start and again each
      * time an ad is shown.
      */
-    private void baby(){
+    private void loadRewardedAd(){
 
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -116,7 +116,7 @@ public class YummyActivity extends AppCompatActivity {
 
         // Starts loading early so an ad is more likely to be ready by the time the player hits
         // imageView7.
-        baby();
+        loadRewardedAd();
 
         // Warns the player that touching hidden spots ends the run.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -734,7 +734,7 @@ public class YummyActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -766,7 +766,7 @@ public class YummyActivity extends AppCompatActivity {
                             });
                         }
                         else {Toast.makeText(YummyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();}
+                            loadRewardedAd();}
                     }
                 });
             }

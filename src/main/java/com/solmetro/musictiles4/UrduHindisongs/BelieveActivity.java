@@ -73,7 +73,7 @@ public class BelieveActivity extends AppCompatActivity {
      * null when the button is first tapped. It is called from onCreate and again each time an
      * ad is shown.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         String rewardedId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, rewardedId, adRequest, new RewardedAdLoadCallback() {
@@ -103,8 +103,9 @@ public class BelieveActivity extends AppCompatActivity {
         // needs an AppCompat theme that has one.
         Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // Starts the first ad load. The result comes back later through the callback in baby().
-        baby();
+        // Starts the first ad load. The result comes back later through the callback in
+        // loadRewardedAd().
+        loadRewardedAd();
 
         // The hidden points are tap targets such as imageView7, whose handler ends play instead of
         // scoring.
@@ -664,7 +665,7 @@ public class BelieveActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -698,7 +699,7 @@ public class BelieveActivity extends AppCompatActivity {
                         }
                         else {
                             Toast.makeText(BelieveActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

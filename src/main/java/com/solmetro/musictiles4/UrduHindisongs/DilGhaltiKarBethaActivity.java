@@ -93,7 +93,7 @@ int points = 0;
    * Requests one rewarded ad asynchronously. mRewardedAd is set only when the callback runs, so
    * any read before then sees null.
    */
-  private void baby() {
+  private void loadRewardedAd() {
     AdRequest adRequest = new AdRequest.Builder().build();
 
     RewardedAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
@@ -127,7 +127,7 @@ int points = 0;
 
       // The ad load starts early so an ad may be ready by the time the player first hits the
       // losing tile.
-      baby();
+      loadRewardedAd();
       Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
 
@@ -683,7 +683,7 @@ int points = 0;
                 RewardedAd shownAd = mRewardedAd;
                 // A shown ad cannot be shown again, so the next one is loaded now.
                 mRewardedAd = null;
-                baby();
+                loadRewardedAd();
                 shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                   @Override
                   public void onUserEarnedReward(RewardItem rewardItem) {
@@ -717,7 +717,7 @@ int points = 0;
                 }
               else {
                 Toast.makeText(DilGhaltiKarBethaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                baby();
+                loadRewardedAd();
               }
             }
           });

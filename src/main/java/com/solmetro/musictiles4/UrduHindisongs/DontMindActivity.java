@@ -64,7 +64,7 @@ public class DontMindActivity extends AppCompatActivity {
      * once in onCreate and again each time an ad is shown, so a fresh ad is being fetched while
      * the current one plays.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
 
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -97,7 +97,7 @@ public class DontMindActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Started before play begins, so an ad has time to load before the first time the run is
         // frozen.
-        baby();
+        loadRewardedAd();
         // imageView7 is the only tile whose handler ends the run, so it is one of the points this
         // warning is about.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -658,7 +658,7 @@ public class DontMindActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -693,7 +693,7 @@ public class DontMindActivity extends AppCompatActivity {
                         } else {
                             // Without an ad, the round stays frozen and the button stays visible.
                             Toast.makeText(DontMindActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

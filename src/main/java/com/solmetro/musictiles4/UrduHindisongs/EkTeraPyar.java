@@ -60,7 +60,7 @@ public class EkTeraPyar extends AppCompatActivity {
      * This requests a rewarded ad asynchronously, and the result arrives later on the callbacks. A
      * loaded ad is kept in mRewardedAd; a failed load leaves it null.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         RewardedAd.load(EkTeraPyar.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -89,7 +89,7 @@ public class EkTeraPyar extends AppCompatActivity {
 
             // The first rewarded ad is requested at start-up, so one can be ready by the time
             // imageView7 is tapped.
-            baby();
+            loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
@@ -643,14 +643,15 @@ public class EkTeraPyar extends AppCompatActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // mRewardedAd is null until baby() has loaded an ad, and again after a
-                        // load fails. A slow or failed load ends in this toast instead of an ad.
+                        // mRewardedAd is null until loadRewardedAd() has loaded an ad, and again
+                        // after a load fails. A slow or failed load ends in this toast instead of
+                        // an ad.
                         if (mRewardedAd != null) {
                             Activity activityContext = EkTeraPyar.this;
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -696,7 +697,7 @@ public class EkTeraPyar extends AppCompatActivity {
 
                         } else {
                             Toast.makeText(EkTeraPyar.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
 

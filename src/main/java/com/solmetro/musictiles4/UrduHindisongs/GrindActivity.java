@@ -73,7 +73,7 @@ public class GrindActivity extends AppCompatActivity {
      * onAdLoaded runs and is set to null when loading fails, so every caller must check it before
      * showing the ad.
      */
-    private void baby()
+    private void loadRewardedAd()
     {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -102,7 +102,7 @@ public class GrindActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad starts loading at once so it has the whole round to arrive before the hidden tile
         // is hit.
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // MediaPlayer.create returns a prepared player, or null if the resource cannot be opened.
         // Every later call assumes a player is there.
@@ -635,16 +635,16 @@ public class GrindActivity extends AppCompatActivity {
                  button.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
-                         // mRewardedAd is null until baby() has loaded an ad, and again after a
-                         // failed load. Without a loaded ad the player only sees the toast and the
-                         // round stays frozen.
+                         // mRewardedAd is null until loadRewardedAd() has loaded an ad, and again
+                         // after a failed load. Without a loaded ad the player only sees the toast
+                         // and the round stays frozen.
                          if(mRewardedAd!=null)
                          {
                              GrindActivity activity = GrindActivity.this;
                              RewardedAd shownAd = mRewardedAd;
                              // A shown ad cannot be shown again, so the next one is loaded now.
                              mRewardedAd = null;
-                             baby();
+                             loadRewardedAd();
                              shownAd.show(activity, new OnUserEarnedRewardListener() {
                                  @Override
                                  public void onUserEarnedReward(RewardItem rewardItem) {
@@ -684,7 +684,7 @@ public class GrindActivity extends AppCompatActivity {
                              });
                          } else
                              Toast.makeText(GrindActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                             baby();
+                             loadRewardedAd();
 
                      }
                  });

@@ -70,7 +70,7 @@ public class GumanActivity extends AppCompatActivity {
      * asynchronous, so callers check for null before showing. It is called at startup and again
      * each time an ad is shown.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback() {
             @Override
@@ -105,7 +105,7 @@ public class GumanActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad is requested at startup so that one is likely loaded by the time the penalty tile
         // is hit.
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
         // The run lasts as long as this song, because its completion listener ends the run.
@@ -640,7 +640,7 @@ public class GumanActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -673,7 +673,7 @@ public class GumanActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(GumanActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -65,7 +65,7 @@ public class IshqHeActivity extends AppCompatActivity {
      * Requests a rewarded ad asynchronously; mRewardedAd is set once it loads. The continue button
      * checks that field for null before showing anything.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         RewardedAd.load( IshqHeActivity.this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -93,7 +93,7 @@ public class IshqHeActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        baby();
+        loadRewardedAd();
 
         // The warning refers to imageView7, the tile that halts play when touched.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG)
@@ -665,7 +665,7 @@ public class IshqHeActivity extends AppCompatActivity {
                                             // A shown ad cannot be shown again, so the next one is
                                             // loaded now.
                                             mRewardedAd = null;
-                                            baby();
+                                            loadRewardedAd();
                                             shownAd.show(activity, new OnUserEarnedRewardListener() {
                                                 @Override
                                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -703,7 +703,7 @@ public class IshqHeActivity extends AppCompatActivity {
                                         }
                                         else {
                                             Toast.makeText(IshqHeActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                                            baby();
+                                            loadRewardedAd();
                                         }
                                     }
                                 }

@@ -75,7 +75,7 @@ public class JanamJanamActivity extends AppCompatActivity {
      * Starts an asynchronous rewarded ad load. mRewardedAd stays null until onAdLoaded runs, so a
      * continue tap made before then gets the connectivity toast instead of an ad.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         String id = "YOUR_REWARDED_AD_UNIT_ID";
         AdRequest request = new AdRequest.Builder().build();
         RewardedAd.load(JanamJanamActivity.this, id, request, new RewardedAdLoadCallback() {
@@ -107,7 +107,7 @@ public class JanamJanamActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad load starts before the tiles are set up so it has the whole opening of the game
         // to finish.
-        baby();
+        loadRewardedAd();
         Toast.makeText(JanamJanamActivity.this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // mediaPlayer carries the song whose completion ends the game; mediaPlayer2 only plays the
         // closing sound.
@@ -591,7 +591,7 @@ public class JanamJanamActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(JanamJanamActivity.this, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -624,7 +624,7 @@ public class JanamJanamActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(JanamJanamActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

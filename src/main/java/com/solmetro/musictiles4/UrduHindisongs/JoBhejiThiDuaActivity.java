@@ -72,7 +72,7 @@ public class JoBhejiThiDuaActivity extends AppCompatActivity {
      * Loads a rewarded ad into mRewardedAd. It is called once from onCreate and again each time an
      * ad is shown, so that an ad is ready for the next continue.
      */
-    private void voob()
+    private void loadRewardedAd()
     {
         final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
@@ -122,7 +122,7 @@ public void onAdLoaded(RewardedAd rewardedAd) {
 
         // The load starts at creation so that an ad can be ready by the time the player touches
         // imageView7.
-        voob();
+        loadRewardedAd();
 
         // The toast warns the player about imageView7 before play starts.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
@@ -717,14 +717,15 @@ public void onAdLoaded(RewardedAd rewardedAd) {
                     @Override
                     public void onClick(View v) {
 
-                        // mRewardedAd is null until voob's load succeeds, and again after a failed
-                        // load. In that case the toast appears and the game stays paused.
+                        // mRewardedAd is null until the load in loadRewardedAd() succeeds, and
+                        // again after a failed load. In that case the toast appears and the game
+                        // stays paused.
                         if (mRewardedAd != null) {
                             Activity activityContext = JoBhejiThiDuaActivity.this;
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            voob();
+                            loadRewardedAd();
                             // The listener is called when the reward is earned, which happens
                             // while the ad is still on screen. Play resumes later, from the
                             // dismiss callback inside it.
@@ -774,7 +775,7 @@ public void onAdLoaded(RewardedAd rewardedAd) {
                             });
                         } else {
                             Toast.makeText(JoBhejiThiDuaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            voob();
+                            loadRewardedAd();
                         }
 
                     }

@@ -59,7 +59,7 @@ public class KoiFaryadActivity extends AppCompatActivity {
      * Starts an asynchronous load of a rewarded ad. mRewardedAd stays as it was until a callback
      * fires. It becomes the loaded ad on success and null on failure.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         RewardedAd.load(KoiFaryadActivity.this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -89,7 +89,7 @@ public class KoiFaryadActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The first load starts at creation, so an ad may be ready by the first penalty tap.
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         //Variable and Objects of this class
@@ -578,7 +578,7 @@ public class KoiFaryadActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The callback that resumes play is only registered from inside the
                             // reward callback. If the player closes the ad without earning the
                             // reward, no dismissal handler is set and the game stays paused.
@@ -610,7 +610,7 @@ public class KoiFaryadActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(KoiFaryadActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

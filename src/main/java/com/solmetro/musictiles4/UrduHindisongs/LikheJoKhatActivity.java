@@ -70,7 +70,7 @@ public class LikheJoKhatActivity extends AppCompatActivity {
      * Starts an asynchronous rewarded-ad load. mRewardedAd stays null until onAdLoaded runs, so an
      * early out tap can still find no ad.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest admob_request;
         admob_request = new AdRequest.Builder().build();
 
@@ -103,7 +103,7 @@ public class LikheJoKhatActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Loading at creation gives the ad the whole warm-up to arrive before the first out tap.
-        baby();
+        loadRewardedAd();
 
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
@@ -706,7 +706,7 @@ public class LikheJoKhatActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -747,7 +747,7 @@ public class LikheJoKhatActivity extends AppCompatActivity {
 
 
                             Toast.makeText(LikheJoKhatActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
 
                         }
                     }

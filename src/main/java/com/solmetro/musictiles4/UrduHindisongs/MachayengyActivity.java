@@ -57,7 +57,7 @@ public class MachayengyActivity extends AppCompatActivity {
      * ad is shown, so a later pause has an ad ready. The result arrives asynchronously, so the
      * field may still be null when the player first needs it.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 adRequest, new RewardedAdLoadCallback() {
@@ -90,7 +90,7 @@ public class MachayengyActivity extends AppCompatActivity {
 
         // Started before any tile can be tapped, which gives the ad time to load before the first
         // pause.
-        baby();
+        loadRewardedAd();
 
         // The warning refers to the tile that stops play instead of scoring; imageView7 is handled
         // that way below.
@@ -619,7 +619,7 @@ public class MachayengyActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activity, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -651,7 +651,7 @@ public class MachayengyActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(MachayengyActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

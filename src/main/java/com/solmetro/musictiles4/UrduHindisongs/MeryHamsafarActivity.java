@@ -69,7 +69,7 @@ public class MeryHamsafarActivity extends AppCompatActivity {
      * Requests a rewarded ad in the background. The result arrives later through the callback, so
      * callers cannot assume mRewardedAd is set when this returns.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(MeryHamsafarActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 adRequest, new RewardedAdLoadCallback() {
@@ -103,7 +103,7 @@ public class MeryHamsafarActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Starting the ad request before the game begins gives it the whole play time to finish
         // loading.
-        baby();
+        loadRewardedAd();
         Toast.makeText(MeryHamsafarActivity.this,
                 "There are some hidden points in screen if you touch on them \n You will out...",
                 Toast.LENGTH_LONG).show();
@@ -626,14 +626,14 @@ lottieAnimationView13.setVisibility(View.INVISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // mRewardedAd is null while the request from baby() is still in flight or
-                        // after it failed, and then the player only sees the toast.
+                        // mRewardedAd is null while the request from loadRewardedAd() is still in
+                        // flight or after it failed, and then the player only sees the toast.
                         if(mRewardedAd != null){
                             Activity rewardActivity = MeryHamsafarActivity.this;
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(rewardActivity, new OnUserEarnedRewardListener(){
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem){

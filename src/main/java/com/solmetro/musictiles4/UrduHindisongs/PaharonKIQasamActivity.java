@@ -60,7 +60,7 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
      */
     private RewardedAd mRewardedAd;
     // Loads the rewarded ad that is shown when the player wants to continue.
-    private void baby() {
+    private void loadRewardedAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID",
@@ -99,7 +99,7 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad load starts with the activity. If none has loaded by the time the continue button
         // is pressed, the button only shows a toast.
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // MediaPlayer.create returns null if the resource cannot be prepared. Every later use of
         // both players assumes it did not.
@@ -636,14 +636,14 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
                     public void onClick(View view) {
                         Activity activityContext = PaharonKIQasamActivity.this;
 
-                        // mRewardedAd is null until a load in baby() succeeds, and again after a
-                        // failed load. In that case only the toast below appears and the round
-                        // stays frozen.
+                        // mRewardedAd is null until a load in loadRewardedAd() succeeds, and again
+                        // after a failed load. In that case only the toast below appears and the
+                        // round stays frozen.
                         if (mRewardedAd != null) {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -678,7 +678,7 @@ public class PaharonKIQasamActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(PaharonKIQasamActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
 
                         }
                     }

@@ -57,7 +57,7 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
      */
     private RewardedAd mRewardedAd;
     //ad
-    private void baby(){
+    private void loadRewardedAd(){
 
         // Requests a rewarded ad asynchronously. The result arrives later in the load callback,
         // not here. It runs at startup and again each time an ad is shown.
@@ -96,7 +96,7 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //ad
-       baby();
+       loadRewardedAd();
 
        // The "hidden points" mentioned here are imageView7, which stops the game instead of
        // scoring.
@@ -675,7 +675,7 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
                                                                                     // one is loaded
                                                                                     // now.
                                                                                     mRewardedAd = null;
-                                                                                    baby();
+                                                                                    loadRewardedAd();
                                                                                     shownAd.show(activity, new OnUserEarnedRewardListener() {
                                                                                         @Override
                                                                                         public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -713,7 +713,7 @@ public class PehliSiMuhabbatActivity extends AppCompatActivity {
                                                                                     // game stays paused and the button stays visible, so
                                                                                     // the player can try again.
                                                                                     Toast.makeText(PehliSiMuhabbatActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                                                                                    baby();
+                                                                                    loadRewardedAd();
                                                                                 }
 
                                                                         }

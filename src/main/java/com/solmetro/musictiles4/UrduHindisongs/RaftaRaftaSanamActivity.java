@@ -73,7 +73,7 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
      * Requests a rewarded ad in the background. The result arrives later through the callback, so
      * mRewardedAd may still be null for a while after this returns.
      */
-    private void  baby(){
+    private void  loadRewardedAd(){
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -103,7 +103,7 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Started early so an ad has time to load before the player first hits the stop tile.
-        baby();
+        loadRewardedAd();
         Toast.makeText(RaftaRaftaSanamActivity.this, "There are some hidden points in screen if you touch on them \n You will out..." , Toast.LENGTH_LONG).show();
         // MediaPlayer.create returns a player that is already prepared, so the start tile can call
         // start() directly. mediaPlayer2 is the victory sound played when the song ends.
@@ -744,7 +744,7 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The reward listener runs while the ad is still on screen, so
                             // resuming is deferred to the dismissal callback set inside it.
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
@@ -784,7 +784,7 @@ public class RaftaRaftaSanamActivity extends AppCompatActivity {
                             // The same message appears whenever no ad has loaded, whether the
                             // cause is the network or a failed ad request.
                             Toast.makeText(RaftaRaftaSanamActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

@@ -67,7 +67,7 @@ public class SameBeefActivity extends AppCompatActivity {
      * Loads a rewarded ad into mRewardedAd for the continue button. The result arrives
      * asynchronously, so the field may still be null when the button is pressed.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         RewardedAd.load(SameBeefActivity.this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -83,7 +83,7 @@ public class SameBeefActivity extends AppCompatActivity {
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         super.onAdLoaded(rewardedAd);
                         // Kept until the continue button shows it. The button then calls
-                        // baby() again for the next one.
+                        // loadRewardedAd() again for the next one.
                         mRewardedAd = rewardedAd;
                     }
                 });
@@ -97,7 +97,7 @@ public class SameBeefActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Started before any tile can be tapped, so an ad has the whole round to load.
-        baby();
+        loadRewardedAd();
         // Warns about the imageView7 tile, which freezes play when touched.
         Toast.makeText(this, "There are some hidden points in screen if you touch on them "+
                 "\n You will out...", Toast.LENGTH_LONG).show();
@@ -612,7 +612,7 @@ public class SameBeefActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -646,7 +646,7 @@ public class SameBeefActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(SameBeefActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
                     }

@@ -139,7 +139,7 @@ public class SatisfayaActivity extends AppCompatActivity {
      * Starts an asynchronous rewarded ad load and returns at once. mRewardedAd is filled in later
      * from the callback, so callers must not expect an ad right after this call.
      */
-    private void baby() {
+    private void loadRewardedAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -178,7 +178,7 @@ public class SatisfayaActivity extends AppCompatActivity {
 
         // Loading starts here so an ad has time to arrive before the player first hits the stop
         // tile.
-        baby();
+        loadRewardedAd();
 
         // Warns about the hidden stop tile, imageView7, which pauses the song and needs the
         // continue button to resume.
@@ -884,7 +884,7 @@ public class SatisfayaActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activity, new OnUserEarnedRewardListener() {
 
                                 @Override
@@ -921,7 +921,7 @@ public class SatisfayaActivity extends AppCompatActivity {
                         else
                         {
                             Toast.makeText(SatisfayaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -45,7 +45,7 @@ public class SunaHaiActivity extends AppCompatActivity {
      * succeeds and is set back to null when a load fails, so the continue button checks it before
      * showing anything.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         RewardedAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 new AdRequest.Builder().build(),
                 new RewardedAdLoadCallback(){
@@ -115,7 +115,7 @@ public class SunaHaiActivity extends AppCompatActivity {
 
 
         // The ad load starts early so an ad is likely to be ready by the time the player loses.
-        baby();
+        loadRewardedAd();
 
         // The warning refers to the tile that ends play, handled by imageView7 below.
         Toast.makeText(SunaHaiActivity.this,"There are some hidden points in screen if you touch on them \n You will out...",Toast.LENGTH_LONG).show();
@@ -658,7 +658,7 @@ public class SunaHaiActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The dismiss callback is attached only once the reward is earned. If
                             // the ad is closed before that, the game stays frozen and the button
                             // stays visible.
@@ -692,7 +692,7 @@ public class SunaHaiActivity extends AppCompatActivity {
                         } else {
                             // Reached when no ad has loaded yet or the last load failed.
                             Toast.makeText(SunaHaiActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

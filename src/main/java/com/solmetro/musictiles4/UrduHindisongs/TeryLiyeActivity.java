@@ -70,7 +70,7 @@ public class TeryLiyeActivity extends AppCompatActivity {
      * once, so no ad is available until onAdLoaded runs. It is called when the round opens and
      * again each time an ad is shown, so the next continue has an ad to show.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new RewardedAdLoadCallback() {
@@ -101,7 +101,7 @@ public class TeryLiyeActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Started before the round, so an ad has time to load before the first penalty tap.
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
         // The song's length sets the round's length, because its completion listener below ends
         // the game.
@@ -628,7 +628,7 @@ public class TeryLiyeActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -663,7 +663,7 @@ public class TeryLiyeActivity extends AppCompatActivity {
                             });
                         } else {
                             Toast.makeText(TeryLiyeActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

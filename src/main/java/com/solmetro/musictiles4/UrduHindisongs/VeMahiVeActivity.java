@@ -67,7 +67,7 @@ public class VeMahiVeActivity extends AppCompatActivity {
      * Starts an asynchronous rewarded ad load. The result arrives later in one of the two
      * callbacks, so mRewardedAd may still be null right after this returns.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         String admobId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         RewardedAd.load(this, admobId, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
@@ -97,7 +97,7 @@ public class VeMahiVeActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The load is started before the song begins, so an ad has the whole play time to arrive
         // before the first continue is needed.
-        baby();
+        loadRewardedAd();
         // Warns about tile 7, which ends the run instead of scoring.
         Toast.makeText(this, "There are some hidden points in screen if you touch on " +
                 "them \n You will out...", Toast.LENGTH_LONG).show();
@@ -611,7 +611,7 @@ public class VeMahiVeActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@androidx.annotation.NonNull RewardItem rewardItem) {
@@ -645,7 +645,7 @@ public class VeMahiVeActivity extends AppCompatActivity {
                         } else {
                             // Shown whenever no ad is loaded, whatever the reason the load failed.
                             Toast.makeText(VeMahiVeActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

@@ -91,7 +91,7 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
     private RewardedAd mRewardedAd;
 
     // Loads the rewarded ad used to continue the game after hitting the trap tile.
-    private void baby(){
+    private void loadRewardedAd(){
 
 
         // Called from onCreate and again each time an ad is shown, so an ad is usually ready by
@@ -129,7 +129,7 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
 
         // The ad is requested at startup so it has the whole song to load before it might be
         // needed.
-        baby();
+        loadRewardedAd();
 
 
         Toast.makeText(WhyNotMeriJanActivity.this, "There are some hidden points in screen if you touch on them \n You will out...",Toast.LENGTH_LONG).show();
@@ -717,7 +717,7 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -758,7 +758,7 @@ public class WhyNotMeriJanActivity extends AppCompatActivity {
                         }
                         else {
                             Toast.makeText(WhyNotMeriJanActivity.this,"Check Your Internet Connection",Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
                 });

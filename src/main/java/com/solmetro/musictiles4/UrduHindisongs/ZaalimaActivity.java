@@ -73,7 +73,7 @@ public class ZaalimaActivity extends AppCompatActivity {
      * again each time an ad is shown, so a fresh ad is requested once the current one has been
      * displayed.
      */
-    private void baby() {
+    private void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 adRequest, new RewardedAdLoadCallback() {
@@ -111,7 +111,7 @@ public class ZaalimaActivity extends AppCompatActivity {
         getWindow().addFlags( FLAG_FULLSCREEN);
         // Starts the ad load early so that an ad has time to arrive before the player first taps
         // the out tile.
-        baby();
+        loadRewardedAd();
         Toast.makeText(ZaalimaActivity.this,"There are some hidden points in screen if you touch on them \n You will out...",Toast.LENGTH_LONG).show();
         // The song is the round's clock. Its completion listener at the end of this method is what
         // ends the round.
@@ -630,7 +630,7 @@ public class ZaalimaActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             // The dismiss handler is attached only inside the reward callback. If
                             // the ad is closed before the reward is earned, nothing resumes the
                             // round and the button stays visible.
@@ -664,7 +664,7 @@ public class ZaalimaActivity extends AppCompatActivity {
                             // Shown whenever no ad is loaded. That covers a load that failed as
                             // well as one still pending.
                             Toast.makeText(ZaalimaActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
                     }
 

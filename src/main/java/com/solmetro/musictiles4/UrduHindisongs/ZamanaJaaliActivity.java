@@ -61,7 +61,7 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
      * first) until onAdLoaded runs. While it is null, the continue button shows the connection
      * toast instead of an ad.
      */
-    private void baby(){
+    private void loadRewardedAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
 
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -95,7 +95,7 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad request goes out before any tile can be tapped, which gives it the whole time
         // before the first loss to load.
-        baby();
+        loadRewardedAd();
         Toast.makeText(this, "There are some hidden points in screen if you touch on them \n You will out...", Toast.LENGTH_LONG).show();
 
         // MediaPlayer.create returns an already prepared player, or null if the resource cannot be
@@ -616,7 +616,7 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
                             RewardedAd shownAd = mRewardedAd;
                             // A shown ad cannot be shown again, so the next one is loaded now.
                             mRewardedAd = null;
-                            baby();
+                            loadRewardedAd();
                             shownAd.show(activityContext, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull  RewardItem rewardItem) {
@@ -650,7 +650,7 @@ public class ZamanaJaaliActivity extends AppCompatActivity {
                             });}
                         else {
                             Toast.makeText(ZamanaJaaliActivity.this, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
-                            baby();
+                            loadRewardedAd();
                         }
 
 
