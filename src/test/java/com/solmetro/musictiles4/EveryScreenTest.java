@@ -25,8 +25,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 5 and 8 on each of the 50 game screens: leaving before the start tile changes nothing, then
- * one round, every tile tapped once, to the result.
+ * Each of the 50 game screens: leaving before the start tile changes nothing, then one round,
+ * every tile tapped once, to the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenTest {

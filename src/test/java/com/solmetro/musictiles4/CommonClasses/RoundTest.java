@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 5 to 10 on the screen of the first Urdu/Hindi row, the game screen the others copy. */
+/**
+ * A round, its scoring, freezing and continuing, and the result screen, on the screen of the first
+ * Urdu/Hindi row, the game screen the others copy.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     /** The sounds' length, as the host reports it. */
