@@ -63,12 +63,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         // The adapter must be set before setupWithViewPager, which builds one tab per page using
         // its page titles.
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()));
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         // Tapping a tab and swiping pages stay in sync from here on.
         tabLayout.setupWithViewPager(viewPager);
 

@@ -41,13 +41,13 @@ public class ResultActivity extends AppCompatActivity {
         // mInterstitialAd stays null and back goes straight to the main screen.
         admobInterstitial();
 
-        textView = (TextView) findViewById(R.id.totalScore);
+        textView = findViewById(R.id.totalScore);
         // This is null when the launching intent has no "Score" extra, and setText then shows an
         // empty field.
         data = getIntent().getStringExtra("Score");
         textView.setText(data);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener(){

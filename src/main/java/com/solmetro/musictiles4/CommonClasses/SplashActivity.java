@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
         connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-        textView = (TextView) findViewById(R.id.internetConn);
+        textView = findViewById(R.id.internetConn);
 
         //Thread for delaying the splash screen for 2 seconds
         Thread thread = new Thread(() -> {

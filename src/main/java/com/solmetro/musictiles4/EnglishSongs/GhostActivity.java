@@ -152,19 +152,19 @@ public class GhostActivity extends AppCompatActivity {
             }
         });
 
-        lottieAnimationView1 = (LottieAnimationView) findViewById(R.id.starsAnimation1);
-        lottieAnimationView2 = (LottieAnimationView) findViewById(R.id.starsAnimation2);
-        lottieAnimationView3 = (LottieAnimationView) findViewById(R.id.starsAnimation3);
-        lottieAnimationView4 = (LottieAnimationView) findViewById(R.id.starsAnimation4);
-        lottieAnimationView5 = (LottieAnimationView) findViewById(R.id.starsAnimation5);
-        lottieAnimationView6 = (LottieAnimationView) findViewById(R.id.starsAnimation6);
-        lottieAnimationView7 = (LottieAnimationView) findViewById(R.id.starsAnimation7);
-        lottieAnimationView8 = (LottieAnimationView) findViewById(R.id.starsAnimation8);
-        lottieAnimationView9 = (LottieAnimationView) findViewById(R.id.starsAnimation9);
-        lottieAnimationView10 = (LottieAnimationView) findViewById(R.id.starsAnimation10);
-        lottieAnimationView11 = (LottieAnimationView) findViewById(R.id.starsAnimation11);
-        lottieAnimationView12 = (LottieAnimationView) findViewById(R.id.starsAnimation12);
-        lottieAnimationView13 = (LottieAnimationView) findViewById(R.id.starsAnimation13);
+        lottieAnimationView1 = findViewById(R.id.starsAnimation1);
+        lottieAnimationView2 = findViewById(R.id.starsAnimation2);
+        lottieAnimationView3 = findViewById(R.id.starsAnimation3);
+        lottieAnimationView4 = findViewById(R.id.starsAnimation4);
+        lottieAnimationView5 = findViewById(R.id.starsAnimation5);
+        lottieAnimationView6 = findViewById(R.id.starsAnimation6);
+        lottieAnimationView7 = findViewById(R.id.starsAnimation7);
+        lottieAnimationView8 = findViewById(R.id.starsAnimation8);
+        lottieAnimationView9 = findViewById(R.id.starsAnimation9);
+        lottieAnimationView10 = findViewById(R.id.starsAnimation10);
+        lottieAnimationView11 = findViewById(R.id.starsAnimation11);
+        lottieAnimationView12 = findViewById(R.id.starsAnimation12);
+        lottieAnimationView13 = findViewById(R.id.starsAnimation13);
 
         // Both horizontal values are 0, so the tiles move only vertically, from -1250 down to
         // 1250. That is 2500 units in 3100 ms, about 0.81 units per ms. Each tile gets its own

@@ -227,19 +227,19 @@ public class GodZillaActivity extends AppCompatActivity {
 
 
 
-        lottieAnimationView1 = (LottieAnimationView) findViewById(R.id.starsAnimation1);
-        lottieAnimationView2 = (LottieAnimationView) findViewById(R.id.starsAnimation2);
-        lottieAnimationView3 = (LottieAnimationView) findViewById(R.id.starsAnimation3);
-        lottieAnimationView4 = (LottieAnimationView) findViewById(R.id.starsAnimation4);
-        lottieAnimationView5 = (LottieAnimationView) findViewById(R.id.starsAnimation5);
-        lottieAnimationView6 = (LottieAnimationView) findViewById(R.id.starsAnimation6);
-        lottieAnimationView7 = (LottieAnimationView) findViewById(R.id.starsAnimation7);
-        lottieAnimationView8 = (LottieAnimationView) findViewById(R.id.starsAnimation8);
-        lottieAnimationView9 = (LottieAnimationView) findViewById(R.id.starsAnimation9);
-        lottieAnimationView10 = (LottieAnimationView) findViewById(R.id.starsAnimation10);
-        lottieAnimationView11 = (LottieAnimationView) findViewById(R.id.starsAnimation11);
-        lottieAnimationView12 = (LottieAnimationView) findViewById(R.id.starsAnimation12);
-        lottieAnimationView13 = (LottieAnimationView) findViewById(R.id.starsAnimation13);
+        lottieAnimationView1 = findViewById(R.id.starsAnimation1);
+        lottieAnimationView2 = findViewById(R.id.starsAnimation2);
+        lottieAnimationView3 = findViewById(R.id.starsAnimation3);
+        lottieAnimationView4 = findViewById(R.id.starsAnimation4);
+        lottieAnimationView5 = findViewById(R.id.starsAnimation5);
+        lottieAnimationView6 = findViewById(R.id.starsAnimation6);
+        lottieAnimationView7 = findViewById(R.id.starsAnimation7);
+        lottieAnimationView8 = findViewById(R.id.starsAnimation8);
+        lottieAnimationView9 = findViewById(R.id.starsAnimation9);
+        lottieAnimationView10 = findViewById(R.id.starsAnimation10);
+        lottieAnimationView11 = findViewById(R.id.starsAnimation11);
+        lottieAnimationView12 = findViewById(R.id.starsAnimation12);
+        lottieAnimationView13 = findViewById(R.id.starsAnimation13);
 
 
         //moving animation

@@ -118,26 +118,26 @@ private void loadRewardedAd() {
         mediaPlayer = MediaPlayer.create(this, R.raw.theresnothingholdingmeback_shawnmedes);
         mediaPlayer2 = MediaPlayer.create(this, R.raw.victory_sound);
 
-        imageView = (ImageView) findViewById(R.id.raftaRaftaTileImg);
-        imageView2 = (ImageView) findViewById(R.id.raftaRaftaTileImg2);
-        imageView3 = (ImageView) findViewById(R.id.raftaRaftaTileImg3);
-        imageView4 = (ImageView) findViewById(R.id.raftaRaftaTileImg4);
-        imageView5 = (ImageView) findViewById(R.id.raftaRaftaTileImg5);
-        imageView6 = (ImageView) findViewById(R.id.raftaRaftaTileImg6);
-        imageView7 = (ImageView) findViewById(R.id.raftaRaftaTileImg7);
-        imageView8 = (ImageView) findViewById(R.id.raftaRaftaimgTile8);
-        imageView9 = (ImageView) findViewById(R.id.raftaRaftaImgTile9);
-        imageView11 = (ImageView) findViewById(R.id.raftaRaftaTile11);
-        imageView12 = (ImageView) findViewById(R.id.raftaRaftaimgTile12);
-        imageView13 = (ImageView) findViewById(R.id.raftaRaftaimgTile13);
-        imageView14 = (ImageView) findViewById(R.id.raftaRaftaimgTile14);
+        imageView = findViewById(R.id.raftaRaftaTileImg);
+        imageView2 = findViewById(R.id.raftaRaftaTileImg2);
+        imageView3 = findViewById(R.id.raftaRaftaTileImg3);
+        imageView4 = findViewById(R.id.raftaRaftaTileImg4);
+        imageView5 = findViewById(R.id.raftaRaftaTileImg5);
+        imageView6 = findViewById(R.id.raftaRaftaTileImg6);
+        imageView7 = findViewById(R.id.raftaRaftaTileImg7);
+        imageView8 = findViewById(R.id.raftaRaftaimgTile8);
+        imageView9 = findViewById(R.id.raftaRaftaImgTile9);
+        imageView11 = findViewById(R.id.raftaRaftaTile11);
+        imageView12 = findViewById(R.id.raftaRaftaimgTile12);
+        imageView13 = findViewById(R.id.raftaRaftaimgTile13);
+        imageView14 = findViewById(R.id.raftaRaftaimgTile14);
 
-        textView = (TextView) findViewById(R.id.raftaRaftaPlayMusic);
-        textView1 = (TextView) findViewById(R.id.raftaRaftaScoreText);
-        textView4 = (TextView) findViewById(R.id.raftaRaftaPerfect);
-        textView5 = (TextView) findViewById(R.id.raftaRaftaCheckResult);
+        textView = findViewById(R.id.raftaRaftaPlayMusic);
+        textView1 = findViewById(R.id.raftaRaftaScoreText);
+        textView4 = findViewById(R.id.raftaRaftaPerfect);
+        textView5 = findViewById(R.id.raftaRaftaCheckResult);
 
-        button = (Button) findViewById(R.id.raftaRaftaContinueGame);
+        button = findViewById(R.id.raftaRaftaContinueGame);
 
         vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
         // The wrong tile uses this 500 ms buzz; every other tap, including taps on the background,
@@ -159,19 +159,19 @@ private void loadRewardedAd() {
         });
 
 //   Animation of star
-        lottieAnimationView1 = (LottieAnimationView) findViewById(R.id.starsAnimation1);
-        lottieAnimationView2 = (LottieAnimationView) findViewById(R.id.starsAnimation2);
-        lottieAnimationView3 = (LottieAnimationView) findViewById(R.id.starsAnimation3);
-        lottieAnimationView4 = (LottieAnimationView) findViewById(R.id.starsAnimation4);
-        lottieAnimationView5 = (LottieAnimationView) findViewById(R.id.starsAnimation5);
-        lottieAnimationView6 = (LottieAnimationView) findViewById(R.id.starsAnimation6);
-        lottieAnimationView7 = (LottieAnimationView) findViewById(R.id.starsAnimation7);
-        lottieAnimationView8 = (LottieAnimationView) findViewById(R.id.starsAnimation8);
-        lottieAnimationView9 = (LottieAnimationView) findViewById(R.id.starsAnimation9);
-        lottieAnimationView10 = (LottieAnimationView) findViewById(R.id.starsAnimation10);
-        lottieAnimationView11 = (LottieAnimationView) findViewById(R.id.starsAnimation11);
-        lottieAnimationView12 = (LottieAnimationView) findViewById(R.id.starsAnimation12);
-        lottieAnimationView13 = (LottieAnimationView) findViewById(R.id.starsAnimation13);
+        lottieAnimationView1 = findViewById(R.id.starsAnimation1);
+        lottieAnimationView2 = findViewById(R.id.starsAnimation2);
+        lottieAnimationView3 = findViewById(R.id.starsAnimation3);
+        lottieAnimationView4 = findViewById(R.id.starsAnimation4);
+        lottieAnimationView5 = findViewById(R.id.starsAnimation5);
+        lottieAnimationView6 = findViewById(R.id.starsAnimation6);
+        lottieAnimationView7 = findViewById(R.id.starsAnimation7);
+        lottieAnimationView8 = findViewById(R.id.starsAnimation8);
+        lottieAnimationView9 = findViewById(R.id.starsAnimation9);
+        lottieAnimationView10 = findViewById(R.id.starsAnimation10);
+        lottieAnimationView11 = findViewById(R.id.starsAnimation11);
+        lottieAnimationView12 = findViewById(R.id.starsAnimation12);
+        lottieAnimationView13 = findViewById(R.id.starsAnimation13);
 
 
         // X stays at 0, so tiles move only vertically, from -1250 to +1250, a 2500-unit span. With

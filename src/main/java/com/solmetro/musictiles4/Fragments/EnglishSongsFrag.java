@@ -36,7 +36,7 @@ public class EnglishSongsFrag extends Fragment {
        View view = inflater.inflate(R.layout.fragment_english_songs, container, false);
        // The recycler is looked up in the freshly inflated view, not the activity, because the
        // view is not attached yet.
-       recyclerView = (RecyclerView)view.findViewById(R.id.newAudioRecycler);
+       recyclerView = view.findViewById(R.id.newAudioRecycler);
         // The list is rebuilt each time the view is created. Insertion order is display order.
         // Each entry passes a picture, the shared play icon and two display strings.
         ArrayList<AudioRecyclerModel> list = new ArrayList<>();

@@ -36,7 +36,7 @@ public class UrduHindiFrag extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_urdu_hindi, container, false);
         // Found in the inflated view because the fragment's view is not yet part of the activity.
-        recyclerView = (RecyclerView)view.findViewById(R.id.urduHindiRecycler);
+        recyclerView = view.findViewById(R.id.urduHindiRecycler);
         // Rebuilt on every onCreateView, so nothing added elsewhere survives a view recreation.
         // Insertion order is display order.
         ArrayList<UrduHindiModels> modelsArrayList = new ArrayList<>();

@@ -119,26 +119,26 @@ public class BelieveActivity extends AppCompatActivity {
         mediaPlayer = MediaPlayer.create(this, R.raw.believe_emiway);
         mediaPlayer2 = MediaPlayer.create(this, R.raw.victory_sound);
 
-        imageView = (ImageView) findViewById(R.id.raftaRaftaTileImg);
-        imageView2 = (ImageView) findViewById(R.id.raftaRaftaTileImg2);
-        imageView3 = (ImageView) findViewById(R.id.raftaRaftaTileImg3);
-        imageView4 = (ImageView) findViewById(R.id.raftaRaftaTileImg4);
-        imageView5 = (ImageView) findViewById(R.id.raftaRaftaTileImg5);
-        imageView6 = (ImageView) findViewById(R.id.raftaRaftaTileImg6);
-        imageView7 = (ImageView) findViewById(R.id.raftaRaftaTileImg7);
-        imageView8 = (ImageView) findViewById(R.id.raftaRaftaimgTile8);
-        imageView9 = (ImageView) findViewById(R.id.raftaRaftaImgTile9);
-        imageView11 = (ImageView) findViewById(R.id.raftaRaftaTile11);
-        imageView12 = (ImageView) findViewById(R.id.raftaRaftaimgTile12);
-        imageView13 = (ImageView) findViewById(R.id.raftaRaftaimgTile13);
-        imageView14 = (ImageView) findViewById(R.id.raftaRaftaimgTile14);
+        imageView = findViewById(R.id.raftaRaftaTileImg);
+        imageView2 = findViewById(R.id.raftaRaftaTileImg2);
+        imageView3 = findViewById(R.id.raftaRaftaTileImg3);
+        imageView4 = findViewById(R.id.raftaRaftaTileImg4);
+        imageView5 = findViewById(R.id.raftaRaftaTileImg5);
+        imageView6 = findViewById(R.id.raftaRaftaTileImg6);
+        imageView7 = findViewById(R.id.raftaRaftaTileImg7);
+        imageView8 = findViewById(R.id.raftaRaftaimgTile8);
+        imageView9 = findViewById(R.id.raftaRaftaImgTile9);
+        imageView11 = findViewById(R.id.raftaRaftaTile11);
+        imageView12 = findViewById(R.id.raftaRaftaimgTile12);
+        imageView13 = findViewById(R.id.raftaRaftaimgTile13);
+        imageView14 = findViewById(R.id.raftaRaftaimgTile14);
 
 
-        textView = (TextView) findViewById(R.id.raftaRaftaPlayMusic);
-        textView1 = (TextView) findViewById(R.id.raftaRaftaScoreText);
-        textView4 = (TextView) findViewById(R.id.raftaRaftaPerfect);
-        textView5 = (TextView) findViewById(R.id.raftaRaftaCheckResult);
-        button = (Button) findViewById(R.id.raftaRaftaContinueGame);
+        textView = findViewById(R.id.raftaRaftaPlayMusic);
+        textView1 = findViewById(R.id.raftaRaftaScoreText);
+        textView4 = findViewById(R.id.raftaRaftaPerfect);
+        textView5 = findViewById(R.id.raftaRaftaCheckResult);
+        button = findViewById(R.id.raftaRaftaContinueGame);
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 

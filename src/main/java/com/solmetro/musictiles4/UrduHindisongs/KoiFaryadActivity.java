@@ -143,7 +143,7 @@ public class KoiFaryadActivity extends AppCompatActivity {
         lottieAnimationView1 = findViewById(R.id.starsAnimation1);
         lottieAnimationView2 = findViewById(R.id.starsAnimation2);
         lottieAnimationView3 = findViewById(R.id.starsAnimation3);
-        lottieAnimationView4 = (LottieAnimationView) findViewById(R.id.starsAnimation4);
+        lottieAnimationView4 = findViewById(R.id.starsAnimation4);
         lottieAnimationView5 = findViewById(R.id.starsAnimation5);
         lottieAnimationView6 = findViewById(R.id.starsAnimation6);
         lottieAnimationView7 = findViewById(R.id.starsAnimation7);
