@@ -670,7 +670,7 @@ int points = 0;
           imageView13.setAnimation(stop_translateAnimation12);
           imageView14.setAnimation(stop_translateAnimation13);
 
-          // This listener is replaced on every losing tap, and onPause replaces it once play
+          // This listener is replaced on every losing tap, and onPause replaces it once play has
           // resumed. Whichever was set last handles the next tap on the button.
           button.setOnClickListener(new View.OnClickListener() {
             @Override
