@@ -208,7 +208,9 @@ public class RoundTest {
     @Test
     public void backStopsBothSoundsAndOpensTheMainScreen() {
         tapStart();
+        shadowOf(game.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         game.onBackPressed();
+        controller.pause();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(game.mediaPlayer).getState());
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(game.mediaPlayer2).getState());
         assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
